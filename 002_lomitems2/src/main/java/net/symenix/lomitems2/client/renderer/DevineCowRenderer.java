@@ -1,0 +1,39 @@
+package net.symenix.lomitems2.client.renderer;
+
+import net.symenix.lomitems2.entity.DevineCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Cow renderer with a second, glowing pass over the same skin.
+ */
+public class DevineCowRenderer extends MobRenderer<DevineCowEntity, CowModel<DevineCowEntity>> {
+
+    public DevineCowRenderer(EntityRendererProvider.Context context) {
+        super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)),0.5f);
+
+        // The eyes layer draws the full skin at full brightness, making the whole body glow in
+        // darkness.
+        this.m_115326_(
+                new EyesLayer<DevineCowEntity, CowModel<DevineCowEntity>>(this) {
+
+                    @Override
+                    public RenderType m_5708_() {
+                        // Must stay the same texture as the base skin below so both passes overlap
+                        // exactly.
+                        return RenderType.m_110488_(new ResourceLocation("lomores:textures/entities/devinecow.png"));
+                    }
+                });
+    }
+
+    @Override
+    public ResourceLocation m_5478_(DevineCowEntity pEntity) {
+        return new ResourceLocation("lomores:textures/entities/devinecow.png");
+    }
+
+}

@@ -1,0 +1,27 @@
+package net.symenix.lomitems2.client.renderer;
+
+import net.symenix.lomitems2.entity.FriendlyZombieChickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the entity with the vanilla chicken model and a custom skin, no extra layers.
+ */
+public class FriendlyZombieChickenRenderer extends MobRenderer<FriendlyZombieChickenEntity, ChickenModel<FriendlyZombieChickenEntity>> {
+
+    public FriendlyZombieChickenRenderer(EntityRendererProvider.Context context) {
+        super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)),0.5f);
+    }
+
+    /**
+     * The texture name does not follow the class name; keep it matched to the asset file.
+     */
+    @Override
+    public ResourceLocation m_5478_(FriendlyZombieChickenEntity pEntity) {
+        return new ResourceLocation("lomores:textures/entities/zombiechickenskin.png");
+    }
+
+}

@@ -1,0 +1,24 @@
+package net.symenix.lomitems2.client.renderer;
+
+import net.symenix.lomitems2.entity.JerseyCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the entity with the vanilla cow model and a custom skin, no extra layers.
+ */
+public class JerseyCowRenderer extends MobRenderer<JerseyCowEntity, CowModel<JerseyCowEntity>> {
+
+    public JerseyCowRenderer(EntityRendererProvider.Context context) {
+        super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)),0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(JerseyCowEntity pEntity) {
+        return new ResourceLocation("lomores:textures/entities/jerseycow.png");
+    }
+
+}

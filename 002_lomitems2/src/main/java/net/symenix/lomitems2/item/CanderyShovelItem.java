@@ -1,0 +1,43 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on its own inline tier, repaired with CANDERY_INGOT.
+ */
+public class CanderyShovelItem extends ShovelItem {
+	public CanderyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				// Like the hoe, this tier returns 0f here, while the pickaxe returns 1f.
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LomoresModItems.CANDERY_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM));
+	}
+}

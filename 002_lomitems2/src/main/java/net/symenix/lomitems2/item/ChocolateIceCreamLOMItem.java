@@ -1,0 +1,51 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.symenix.lomitems2.procedures.IceCreamEatFoodProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * RARE food item with values 7 and 3. Eating it runs IceCreamEatFoodProcedure.
+ */
+public class ChocolateIceCreamLOMItem extends Item {
+	public ChocolateIceCreamLOMItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(3).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 35.
+	 */
+	@Override
+	public int m_6473_() {
+		return 35;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	/**
+	 * The inherited handling runs first, and its result is returned unchanged after the procedure.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			// IceCreamEatFoodProcedure is named for ice cream in general, so other ice creams may
+			// call it too. Changes to it would then reach all of them.
+			IceCreamEatFoodProcedure.execute(world, entity);
+		}
+		return retval;
+	}
+}

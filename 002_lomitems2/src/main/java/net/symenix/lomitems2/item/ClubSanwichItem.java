@@ -1,0 +1,56 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.symenix.lomitems2.procedures.ClubSandwichFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * RARE food item with values 8 and 4, the same as the carrot cake, but its use time is longer.
+ */
+public class ClubSanwichItem extends Item {
+	public ClubSanwichItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(4).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 20.
+	 */
+	@Override
+	public int m_6473_() {
+		return 20;
+	}
+
+	/**
+	 * Fixed at 42, the longest use time among these items; the others that override it return 24.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 42;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The inherited handling runs before ClubSandwichFoodEatenProcedure.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			// Receives the level and the entity.
+			ClubSandwichFoodEatenProcedure.execute(world, entity);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,26 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * COMMON food item with values 3 and 1 and no finish-use hook.
+ */
+public class CuredCookedMeatItem extends Item {
+	public CuredCookedMeatItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1).m_38767_()));
+	}
+
+	/**
+	 * Returns 0F for every block state, whatever the inherited value would be.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

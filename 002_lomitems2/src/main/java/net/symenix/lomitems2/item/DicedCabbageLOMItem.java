@@ -1,0 +1,16 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food with values 2 and 0.2f, the same as the carrot, potato and tomato items.
+ */
+public class DicedCabbageLOMItem extends Item {
+	public DicedCabbageLOMItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
+	}
+}

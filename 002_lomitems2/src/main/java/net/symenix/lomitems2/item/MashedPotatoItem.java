@@ -1,0 +1,45 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.symenix.lomitems2.procedures.MashPotatoFoodBuffProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MashedPotatoItem extends Item {
+	public MashedPotatoItem() {
+		// 7 nutrition and a 0.7 saturation modifier, with rare rarity.
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.7f).m_38767_()));
+	}
+
+	/**
+	 * Returns 35, the longest of these foods, against 20 and 15 elsewhere.
+	 */
+	@Override
+	public int m_6473_() {
+		return 35;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	/**
+	 * The buff procedure runs after the parent handling, and the parent's stack is what gets
+	 * returned.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MashPotatoFoodBuffProcedure.execute(world, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with common rarity. It is the repair ingredient for the mimic armor and tools.
+ */
+public class MimicLoMIngotItem extends Item {
+	public MimicLoMIngotItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The shovel tier uses 0f and 14, the same as the hoe, but 450 rather than 500.
+ */
+public class ShadowCopperShovelItem extends ShovelItem {
+	public ShadowCopperShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LomoresModItems.SHADOW_COPPER_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM));
+	}
+}

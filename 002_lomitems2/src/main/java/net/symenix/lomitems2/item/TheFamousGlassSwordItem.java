@@ -1,0 +1,51 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same Tier and constructor values as the gel sword except 3 and 23f, with no hit hook.
+ */
+public class TheFamousGlassSwordItem extends SwordItem {
+	public TheFamousGlassSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM));
+	}
+
+	/**
+	 * Exists only on the client and returns true regardless of the stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,51 @@
+package net.symenix.lomitems2.procedures;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CheeseCakeFoodEatenProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Effects stack in a chain: each later effect only rolls if the one before it was applied,
+		// so the fourth needs 0.7 * 0.6 * 0.5 * 0.4 = 0.084.
+		if (Math.random() < 0.7) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 780, 1));
+			// Removal at 800 ticks trails the 780-tick duration, so it clears a longer application
+			// of the same effect still running then.
+			LomoresMod.queueServerWork(800, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19617_);
+			});
+			if (Math.random() < 0.6) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 780, 1));
+				LomoresMod.queueServerWork(800, () -> {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19618_);
+				});
+				if (Math.random() < 0.5) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 780, 1));
+					LomoresMod.queueServerWork(800, () -> {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21195_(MobEffects.f_19616_);
+					});
+					if (Math.random() < 0.4) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 780, 1));
+						LomoresMod.queueServerWork(800, () -> {
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21195_(MobEffects.f_19601_);
+						});
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.symenix.lomitems2.procedures;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Half the time this applies one effect and queues its removal.
+ */
+public class ClubSandwichFoodEatenProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.5) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 260, 2));
+			// The removal is queued at 280, 20 after the 260 duration.
+			LomoresMod.queueServerWork(280, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19605_);
+			});
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.symenix.lomitems2.procedures;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Players always get the item, and there is a 60% chance of the effect at amplifier 5.
+ */
+public class CookedPumpkinPieEatenEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.f_42399_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (Math.random() < 0.6) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 5));
+			// The removal is queued at 610, 10 after the 600 duration.
+			LomoresMod.queueServerWork(610, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19618_);
+			});
+		}
+	}
+}

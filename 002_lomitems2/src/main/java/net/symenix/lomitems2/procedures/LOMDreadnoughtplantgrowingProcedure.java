@@ -1,0 +1,135 @@
+package net.symenix.lomitems2.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.symenix.lomitems2.init.LomoresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same as the carrot growth, but it uses the "dreaded" flag, a delay of 22000, and grows stage 1
+ * into the finished plant.
+ */
+public class LOMDreadnoughtplantgrowingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean nodirt = false;
+		double nx = 0;
+		double ny = 0;
+		double nz = 0;
+		if (world.m_46861_(new BlockPos(x, y, z))) {
+			// Look for water in the 8x8x8 area around the plant
+			{
+				double _setval = (-4.0);
+				nx = _setval;
+			}
+			nodirt = false;
+			// Offsets run from -4 to +3 per axis, an 8x8x8 cube shifted one block toward negative
+			// coordinates.
+			for (int index0 = 0; index0 < 8; index0++) {
+				{
+					double _setval = (-4.0);
+					ny = _setval;
+				}
+				for (int index1 = 0; index1 < 8; index1++) {
+					{
+						double _setval = (-4.0);
+						nz = _setval;
+					}
+					for (int index2 = 0; index2 < 8; index2++) {
+						if (world.m_8055_(new BlockPos(x + nx, y + ny, z + nz)).m_60734_() == Blocks.f_49990_) {
+							nodirt = true;
+						}
+						nz = nz + 1;
+					}
+					ny = ny + 1;
+				}
+				nx = nx + 1;
+			}
+			// The "dreaded" flag blocks a second pending task. A missing block entity always reads
+			// false, so nothing stops repeats.
+			if (nodirt && !new Object() {
+				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+					BlockEntity _bEntity = world.m_7702_(pos);
+					if (_bEntity != null)
+						return _bEntity.getPersistentData().m_128471_(tag);
+					return false;
+				}
+			}.getValue(world, new BlockPos(x, y, z), "dreaded")) {
+				if (!world.m_5776_()) {
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128379_("dreaded", (true));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+				LomoresMod.queueServerWork(22000, () -> {
+					// Grows only if the position still holds stage 1 after the delay.
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_DREADNOUGHTPLANT_STAGE_1.get()) {
+						BlockPos pos = new BlockPos(x, y, z);
+						BlockState blockstate = (LomoresModBlocks.LOM_DREADNOUGHTPLANT.get()).m_49966_();
+						BlockState basestate = world.m_8055_(pos);
+						// Carry over the properties both states share
+						for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = basestate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+							Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+							Property _property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && blockstate.m_61143_(_property) != null)
+								try {
+									blockstate = blockstate.m_61124_(_property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						BlockEntity _be = world.m_7702_(pos);
+						net.minecraft.nbt.CompoundTag _bnbt = null;
+						if (_be != null) {
+							// Block entity data is carried across the block replacement.
+							_bnbt = _be.m_187480_();
+							_be.m_7651_();
+						}
+						world.m_7731_(pos, blockstate, 3);
+						if (_bnbt != null) {
+							_be = world.m_7702_(pos);
+							if (_be != null) {
+								try {
+									_be.m_142466_(_bnbt);
+								} catch (Exception ignored) {
+								}
+							}
+						}
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.growing_plant.crop")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.growing_plant.crop")),
+										SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						// Resets the flag only when growth actually happened.
+						if (!world.m_5776_()) {
+							BlockPos _bp = new BlockPos(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getPersistentData().m_128379_("dreaded", (false));
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
+						}
+					}
+				});
+			}
+		}
+	}
+}

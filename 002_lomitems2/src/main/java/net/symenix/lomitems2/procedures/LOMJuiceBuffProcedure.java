@@ -1,0 +1,36 @@
+package net.symenix.lomitems2.procedures;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applies three effects with 770 duration at amplifier 2, with a 0.9 chance.
+ */
+public class LOMJuiceBuffProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.9) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 770, (int) 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 770, (int) 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 770, (int) 2));
+			// Removes all three effects at 780, which also strips any copies gained from other
+			// sources by then.
+			LomoresMod.queueServerWork(780, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19603_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19596_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19621_);
+			});
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.symenix.lomitems2.procedures;
+
+import net.symenix.lomitems2.LomoresMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LolipopFoodEatenProcedure {
+	@SuppressWarnings("null")
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity is ignored.
+		if (entity == null)
+			return;
+		// 60% of the time, the effect is applied for 240 with amplifier 1. The queued removal at
+		// 260 also clears the same effect from any other source.
+		if (Math.random() < 0.6) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 240, (int) 1));
+			LomoresMod.queueServerWork(260, () -> {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19596_);
+			});
+		}
+	}
+}
