@@ -1,9 +1,15 @@
 package net.symenix.lomitems2.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.symenix.lomitems2.LomoresModElements;
+import net.symenix.lomitems2.procedures.SilverHammerItemLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -51,6 +57,14 @@ public class SIlverHammerItem extends LomoresModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SilverHammerItemLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("s_ilver_hammer"));
 	}
 }

@@ -1,0 +1,25 @@
+package net.symenix.lomitems2.entity.renderer;
+
+import net.symenix.lomitems2.item.DemonStaffItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class DemonStaffRenderer {
+	/**
+	 * Built on both sides, so only the client-setup method touches render classes.
+	 * The shot is drawn as its item sprite.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(FMLClientSetupEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DemonStaffItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

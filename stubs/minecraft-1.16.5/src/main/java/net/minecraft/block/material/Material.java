@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+}

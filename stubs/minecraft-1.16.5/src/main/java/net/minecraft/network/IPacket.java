@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,33 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int field_75127_a = 20;
+	private float field_75125_b = 5.0F;
+	private float field_75126_c;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		field_75127_a = Math.min(hunger + field_75127_a, 20);
+		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2.0F, field_75127_a);
+	}
+
+	public void func_75113_a(float exhaustion) {
+		field_75126_c = Math.min(field_75126_c + exhaustion, 40.0F);
+	}
+
+	public int func_75116_a() {
+		return field_75127_a;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		field_75127_a = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return field_75125_b;
+	}
+
+	public boolean func_75121_c() {
+		return field_75127_a < 20;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public DifficultyInstance(Difficulty worldDifficulty) {
+	}
+}

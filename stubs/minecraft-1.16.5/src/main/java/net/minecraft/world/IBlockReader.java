@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft 1.16.5 with Forge.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_201670_d();
+
+	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	boolean func_217376_c(Entity entity);
+}
