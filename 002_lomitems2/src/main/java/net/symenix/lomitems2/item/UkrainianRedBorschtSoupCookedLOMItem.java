@@ -1,7 +1,7 @@
 package net.symenix.lomitems2.item;
 
 import net.symenix.lomitems2.init.LomoresModTabs;
-import net.symenix.lomitems2.procedures.HotVegitableSoupFoodEatenProcedure;
+import net.symenix.lomitems2.procedures.UkrainianSoupBuffLOMProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Runs the same procedure as the raw soup; only the builder values differ (9 and 7F versus 5 and
- * 3F).
+ * Cooked soup (9 and 7F versus the raw soup's 5 and 3F); eating it runs the Ukrainian soup buff.
  */
 public class UkrainianRedBorschtSoupCookedLOMItem extends Item {
 	public UkrainianRedBorschtSoupCookedLOMItem() {
@@ -29,12 +28,12 @@ public class UkrainianRedBorschtSoupCookedLOMItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// super first, then the shared soup procedure; the stack from super is returned unchanged.
+		// super first, then the soup buff; the stack from super is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();
 		entity.m_20189_();
-		HotVegitableSoupFoodEatenProcedure.execute(world, entity);
+		UkrainianSoupBuffLOMProcedure.execute(world, entity);
 		return retval;
 	}
 }

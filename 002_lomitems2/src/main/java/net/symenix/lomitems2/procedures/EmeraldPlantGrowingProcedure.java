@@ -81,7 +81,7 @@ public class EmeraldPlantGrowingProcedure {
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
 									// Properties are matched by name, and a value the new block
 									// rejects is dropped silently.
-									Property<?> property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (property != null && blockstate.m_61143_(property) != null)
 										try {
 											blockstate = blockstate.m_61124_(property, (Comparable) entry.getValue());

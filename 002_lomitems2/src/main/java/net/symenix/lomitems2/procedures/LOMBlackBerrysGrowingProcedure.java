@@ -77,7 +77,7 @@ public class LOMBlackBerrysGrowingProcedure {
 						BlockState _fromState = world.m_8055_(_bp);
 						// carry matching state properties over to the grown plant
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _fromState.m_61148_().entrySet()) {
-							Property<?> property = _toState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _toState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _toState.m_61143_(property) != null) {
 								try {
 									_toState = _toState.m_61124_(property, (Comparable) entry.getValue());

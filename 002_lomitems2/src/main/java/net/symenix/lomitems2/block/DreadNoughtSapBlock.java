@@ -1,0 +1,38 @@
+package net.symenix.lomitems2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.symenix.lomitems2.procedures.DreadnoughtsapplanttriggerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Planting it starts DreadnoughtsapplanttriggerProcedure, which grows the tree later.
+ */
+public class DreadNoughtSapBlock extends BushBlock {
+	public DreadNoughtSapBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	@Override
+	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(state, world, pos, oldState, moving);
+		DreadnoughtsapplanttriggerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,52 @@
+package net.symenix.lomitems2.entity;
+
+import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CallneerPebbleEntity extends AbstractArrow implements ItemSupplier {
+	public CallneerPebbleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LomoresModEntities.CALLNEER_PEBBLE.get(), world);
+	}
+
+	public CallneerPebbleEntity(EntityType<? extends CallneerPebbleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LomoresModItems.CALLNEER_PEBBLE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LomoresModItems.CALLNEER_PEBBLE.get());
+	}
+
+	public static CallneerPebbleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		CallneerPebbleEntity entityarrow = new CallneerPebbleEntity(LomoresModEntities.CALLNEER_PEBBLE.get(), world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,64 @@
+package net.symenix.lomitems2.entity;
+
+import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.procedures.EndersStarGrenadeItemBulletHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The hit procedure detonates it or drops the grenade back, so the projectile itself goes.
+ */
+public class EndersStarGrenadeItemEntity extends AbstractArrow implements ItemSupplier {
+	public EndersStarGrenadeItemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LomoresModEntities.ENDERS_STAR_GRENADE_ITEM.get(), world);
+	}
+
+	public EndersStarGrenadeItemEntity(EntityType<? extends EndersStarGrenadeItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LomoresModItems.ENDERS_STAR_GRENADE_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LomoresModItems.ENDERS_STAR_GRENADE_ITEM.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		EndersStarGrenadeItemBulletHitsBlockProcedure.execute(this.f_19853_, result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_());
+		this.m_146870_();
+	}
+
+	public static EndersStarGrenadeItemEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		EndersStarGrenadeItemEntity entityarrow = new EndersStarGrenadeItemEntity(LomoresModEntities.ENDERS_STAR_GRENADE_ITEM.get(), world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

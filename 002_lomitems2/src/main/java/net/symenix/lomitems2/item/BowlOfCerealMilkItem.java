@@ -1,0 +1,30 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Hands the bowl back once eaten.
+ */
+public class BowlOfCerealMilkItem extends Item {
+	public BowlOfCerealMilkItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42399_));
+		return retval;
+	}
+}

@@ -1,0 +1,42 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.entity.HaurthStaffEntity;
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.symenix.lomitems2.procedures.HaurthStaffEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HaurthStaffItem extends Item {
+	public HaurthStaffItem() {
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		HaurthStaffEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.m_5776_())
+			HaurthStaffEntity.shoot(world, entity, world.f_46441_, 1f, 5, 1);
+	}
+}

@@ -1,0 +1,39 @@
+package net.symenix.lomitems2.item;
+
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OnyxShovelItem extends ShovelItem {
+	public OnyxShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 777;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LomoresModItems.ONYX.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM));
+	}
+}

@@ -1,0 +1,31 @@
+package net.symenix.lomitems2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.symenix.lomitems2.init.LomoresModEntities;
+import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModTabs;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+class LomoresModTest {
+	@Test
+	void startRegistersEverythingAndTheTabShowsHotJava() throws Exception {
+		assertEquals("lomores", StandInLauncher.load());
+		// sounds, blocks, items, entity types, block entity types, features, mob effects, potions
+		assertEquals(List.of(2L, 170L, 608L, 77L, 24L, 35L, 4L, 4L), StandInLauncher.REGISTRIES.stream().map(StandInLauncher::count).toList());
+		assertEquals(32, LomoresModEntities.REGISTRY.getEntries().stream().filter(type -> DefaultAttributes.m_22301_(type.get())).count());
+		LivingEntity cow = (LivingEntity) LomoresModEntities.ANGUS_COW.get().m_20615_(new ServerLevel(Level.f_46428_));
+		assertEquals(10f, cow.m_21223_());
+		assertEquals("tablom", LomoresModTabs.TAB_LOM.m_40783_());
+		assertSame(LomoresModItems.HOT_JAVA.get(), LomoresModTabs.TAB_LOM.m_40787_().m_41720_());
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.19.2 with Forge.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.19.2 with Forge.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

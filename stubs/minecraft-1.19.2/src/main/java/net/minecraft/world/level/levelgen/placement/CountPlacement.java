@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.19.2 with Forge.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}
