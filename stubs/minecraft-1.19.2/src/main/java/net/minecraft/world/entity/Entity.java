@@ -21,6 +21,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public Vec3 f_19865_ = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -91,6 +92,7 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		f_19865_ = motionMultiplier;
 	}
 
 	public void m_20254_(int seconds) {

@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 	}
 

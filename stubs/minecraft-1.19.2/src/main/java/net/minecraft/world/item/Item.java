@@ -132,6 +132,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}

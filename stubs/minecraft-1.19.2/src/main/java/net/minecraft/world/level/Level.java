@@ -39,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	private boolean day = true;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -54,7 +55,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
+		return levelData.m_5472_();
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
@@ -66,7 +67,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() {
-		return true;
+		return day;
+	}
+
+	public void setDay(boolean day) {
+		this.day = day;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -1,10 +1,24 @@
 // Part of the stand-in for Minecraft 1.19.2 with Forge.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends Block {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60734_() == Blocks.f_50440_ || state.m_60734_() == Blocks.f_50493_;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7918_(0, -1, 0);
+		return m_6266_(level.m_8055_(below), level, below);
 	}
 }

@@ -8,7 +8,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	private final boolean randomTicks;
+
 	protected BlockBehaviour(Properties properties) {
+		randomTicks = properties.randomTicks;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return randomTicks;
 	}
 
 	public interface StatePredicate {
@@ -16,6 +23,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean randomTicks;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -33,6 +42,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			randomTicks = true;
 			return this;
 		}
 
