@@ -3,7 +3,6 @@ package net.symenix.lomitems2.procedures;
 import java.util.Map;
 
 import net.symenix.lomitems2.LomoresMod;
-import net.minecraft.entity.Entity;
 
 public class NoxMashFoodEatenProcedure {
 
@@ -16,6 +15,5 @@ public class NoxMashFoodEatenProcedure {
 				LomoresMod.LOGGER.warn("Failed to load dependency entity for procedure NoxMashFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class DevineOreBlock extends Block {
 	public DevineOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 10f).m_60999_());
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package net.symenix.lomitems2.entity;
 
 import net.symenix.lomitems2.init.LomoresModEntities;
-import net.symenix.lomitems2.procedures.CanderyPigTickDiggingProcedure;
 import net.symenix.lomitems2.procedures.CanderyPigDropsDeathProcedure;
+import net.symenix.lomitems2.procedures.CanderyPigTickDiggingProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;

@@ -1,8 +1,8 @@
 package net.symenix.lomitems2.entity;
 
 import net.symenix.lomitems2.init.LomoresModEntities;
-import net.symenix.lomitems2.procedures.GuernseyCowTickEventProcedure;
 import net.symenix.lomitems2.procedures.GuernseyCowDropsProcedure;
+import net.symenix.lomitems2.procedures.GuernseyCowTickEventProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;

@@ -5,9 +5,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Values from the 1.16.5 element of the same name.
- */
 public class CuredMeatRawItem extends Item {
 	public CuredMeatRawItem() {
 		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.UNCOMMON)

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Values of the 1.16.5 staff: no tab, 10 uses, Fire Dust as ammo, power 0.4, damage 1, knockback 1.
+ * Shoots a fire orb for one Fire Dust a shot; wears out after 10 shots.
  */
 public class DemonStaffItem extends Item {
 	public DemonStaffItem() {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drink with the 1.16.5 values; its procedure gives the fire resistance and the bucket.
+ * Drink; its procedure gives fire resistance and a bucket.
  */
 public class HotJavaItem extends Item {
 	public HotJavaItem() {

@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Values and the 42-tick use time from the 1.16.5 element of the same name.
- */
 public class PancakeMixItem extends Item {
 	public PancakeMixItem() {
 		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.UNCOMMON)

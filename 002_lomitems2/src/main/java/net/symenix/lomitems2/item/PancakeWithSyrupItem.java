@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 
 public class PancakeWithSyrupItem extends Item {
 	public PancakeWithSyrupItem() {
-		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(2f).m_38767_()));
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 
 public class RamenSoupFoodItem extends Item {
 	public RamenSoupFoodItem() {
-		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(3f).m_38767_()));
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ScallopedPotatoesItem extends Item {
 	public ScallopedPotatoesItem() {
-		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(3f).m_38767_()));
+		super(new Item.Properties().m_41491_(LomoresModTabs.TAB_LOM).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -24,8 +24,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the devine ore and its item. Its harvest level is Onyx's (4), the tier its warning
- * names.
+ * Registers the devine ore and its item. Mining it needs harvest level 4, the Onyx tier.
  */
 @LomoresModElements.ModElement.Tag
 public class DevineOreBlock extends LomoresModElements.ModElement {

@@ -3,12 +3,11 @@ package net.symenix.lomitems2.procedures;
 import java.util.Map;
 
 import net.symenix.lomitems2.LomoresMod;
-import net.minecraft.world.IWorld;
 
 public class DemonstaffhitsentityProcedure {
 
 	/**
-	 * Runs where a demon staff shot hits a living entity or lands. It reads the impact position
+	 * Runs where a demon staff shot hits a living entity or lands. It needs the impact position
 	 * and world, and changes nothing there.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -32,9 +31,5 @@ public class DemonstaffhitsentityProcedure {
 				LomoresMod.LOGGER.warn("Failed to load dependency world for procedure Demonstaffhitsentity!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 	}
 }

@@ -56,7 +56,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		boolean requiresTool;
 		boolean solid = true;
 		int harvestLevel = -1;
 		ToolType harvestTool;
@@ -85,7 +84,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0.0F, health - amount);
@@ -82,12 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return field_184622_au == null ? Hand.MAIN_HAND : field_184622_au;
-	}
-
-	public void func_184609_a(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b())
-			stack.func_77973_b().onEntitySwing(stack, this);
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -18,8 +18,4 @@ public class SimpleContainer implements Container {
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
 }

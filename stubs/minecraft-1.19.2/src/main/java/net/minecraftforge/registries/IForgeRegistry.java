@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft 1.19.2 with Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,11 +12,7 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ResourceLocation getRegistryName();
 }

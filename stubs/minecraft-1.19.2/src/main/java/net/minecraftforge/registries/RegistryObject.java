@@ -19,10 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);

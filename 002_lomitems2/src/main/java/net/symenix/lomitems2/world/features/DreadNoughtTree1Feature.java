@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "lomores:dreadnoughttree" (the template the dread nought sapling grows) in the overworld.
+ * Places the dread nought sapling's tree template in the overworld.
  */
 public class DreadNoughtTree1Feature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

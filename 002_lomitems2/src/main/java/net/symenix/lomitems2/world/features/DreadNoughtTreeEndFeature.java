@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "lomores:dreadnoughttree" (the template the dread nought sapling grows) in the End.
+ * Places the dread nought sapling's tree template in the End.
  */
 public class DreadNoughtTreeEndFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

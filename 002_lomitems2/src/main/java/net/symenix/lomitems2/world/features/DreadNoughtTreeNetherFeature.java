@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "lomores:dreadnoughttree" (the template the dread nought sapling grows) in the Nether.
+ * Places the dread nought sapling's tree template in the Nether.
  */
 public class DreadNoughtTreeNetherFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

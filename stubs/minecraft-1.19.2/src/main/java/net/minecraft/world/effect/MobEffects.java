@@ -15,7 +15,6 @@ public class MobEffects {
 	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
-	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

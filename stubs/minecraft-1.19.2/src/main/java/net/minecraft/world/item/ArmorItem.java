@@ -11,10 +11,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

@@ -77,9 +77,4 @@ public final class ItemStack {
 		copy.tag = tag;
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

@@ -26,7 +26,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,9 +69,6 @@ public final class StandInLauncher {
 		MOD_BUS.post(common);
 		common.work.forEach(Runnable::run);
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
-		MOD_BUS.post(client);
-		client.work.forEach(Runnable::run);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modId = modClass.getAnnotation(Mod.class).value();
 		return modId;

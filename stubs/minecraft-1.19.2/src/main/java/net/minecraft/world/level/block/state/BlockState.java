@@ -45,9 +45,4 @@ public class BlockState {
 		changed.put(property, value);
 		return block.stateOf(changed);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState" + values;
-	}
 }
