@@ -10,7 +10,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.AbstractEyesLayer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.symenix.lomitems2.block.HaurthDoorBlock;
@@ -30,5 +33,8 @@ class ClientTest {
 		assertInstanceOf(SpriteRenderer.class, renderers.func_78713_a(new DemonStaffItem.ArrowCustomEntity(DemonStaffItem.arrow, world)));
 		LoMZombieEntity.CustomEntity zombie = LoMZombieEntity.entity.func_200721_a(world);
 		assertEquals("lomores:textures/entities/lomzombie.png", renderers.func_78713_a(zombie).func_110775_a(zombie).toString());
+		LivingRenderer<?, ?> zombieRenderer = assertInstanceOf(LivingRenderer.class, renderers.func_78713_a(zombie));
+		assertInstanceOf(BipedArmorLayer.class, zombieRenderer.layers.get(0));
+		assertEquals("lomores:textures/entities/lomzombie.png", assertInstanceOf(AbstractEyesLayer.class, zombieRenderer.layers.get(1)).func_225636_a_().texture.toString());
 	}
 }

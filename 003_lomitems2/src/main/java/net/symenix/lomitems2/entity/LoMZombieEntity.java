@@ -1,7 +1,10 @@
 package net.symenix.lomitems2.entity;
 
 import net.symenix.lomitems2.LomoresModElements;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.AbstractEyesLayer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -47,6 +50,16 @@ public class LoMZombieEntity extends LomoresModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new BipedRenderer<CustomEntity, BipedModel<CustomEntity>>(renderManager, new BipedModel<>(0), 0.5f) {
+					{
+						this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
+						this.func_177094_a(new AbstractEyesLayer<CustomEntity, BipedModel<CustomEntity>>(this) {
+							@Override
+							public RenderType func_225636_a_() {
+								return RenderType.func_228652_i_(new ResourceLocation("lomores:textures/entities/lomzombie.png"));
+							}
+						});
+					}
+
 					@Override
 					public ResourceLocation func_110775_a(CustomEntity mob) {
 						return new ResourceLocation("lomores:textures/entities/lomzombie.png");

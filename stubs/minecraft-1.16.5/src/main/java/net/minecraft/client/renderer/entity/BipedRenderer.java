@@ -5,9 +5,9 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 
-public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
+public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends LivingRenderer<T, M> {
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
+		super(manager, model, shadowSize);
 	}
 
 	@Override
