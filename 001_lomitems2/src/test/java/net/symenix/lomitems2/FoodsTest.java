@@ -14,6 +14,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.symenix.lomitems2.item.HotJavaItem;
+import net.symenix.lomitems2.item.NoxMashItem;
 import net.symenix.lomitems2.item.PanCakeItem;
 import net.symenix.lomitems2.item.RamenSoupFoodItem;
 
@@ -50,6 +51,14 @@ class FoodsTest {
 		assertEquals(420, player.func_70660_b(Effects.field_76420_g).func_76459_b());
 		assertEquals(2f, player.func_71024_bL().func_75115_e());
 		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+	}
+
+	@Test
+	void noxMashSometimesSlowsTheEater() throws Exception {
+		ServerPlayerEntity player = hungryPlayer();
+		for (int i = 0; i < 200 && !player.func_70644_a(Effects.field_76421_d); i++)
+			eat(NoxMashItem.block, player);
+		assertEquals(242, player.func_70660_b(Effects.field_76421_d).func_76459_b());
 	}
 
 	@Test

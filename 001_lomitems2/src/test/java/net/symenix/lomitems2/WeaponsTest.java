@@ -1,6 +1,7 @@
 package net.symenix.lomitems2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -84,11 +86,13 @@ class WeaponsTest {
 		assertEquals(0, shots(DemonStaffItem.ArrowCustomEntity.class));
 
 		target.func_70106_y();
-		StandInLauncher.world().func_180501_a(new BlockPos(200, 101, 3), BronzeBlockBlock.block.func_176223_P(), 3);
+		player.func_70012_b(210, 100, 0, 0, 0);
+		StandInLauncher.world().func_180501_a(new BlockPos(210, 101, 3), BronzeBlockBlock.block.func_176223_P(), 3);
 		use(player);
 		assertEquals(1, shots(DemonStaffItem.ArrowCustomEntity.class));
 		StandInLauncher.tick(5);
 		assertEquals(0, shots(DemonStaffItem.ArrowCustomEntity.class));
+		assertSame(Blocks.field_150480_ab, StandInLauncher.world().func_180495_p(new BlockPos(210, 101, 2)).func_177230_c());
 
 		List<ITextComponent> tooltip = new ArrayList<>();
 		DemonStaffItem.block.func_77624_a(staff, player.field_70170_p, tooltip, null);

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModMobEffects;
 import net.symenix.lomitems2.init.LomoresModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -31,6 +32,8 @@ class BrewingTest {
 		assertSame(Items.f_42589_, devine.m_41720_());
 		assertSame(LomoresModPotions.DEVINE_POTION.get(), PotionUtils.m_43579_(devine));
 		assertSame(LomoresModPotions.NOX_STING.get(), PotionUtils.m_43579_(brew(LomoresModItems.SALT_WATER_VIAL.get(), LomoresModItems.NOXMASHBREADCOOK.get())));
+		assertSame(LomoresModMobEffects.ONYX_DUST_BURDEN_EFFECT.get(),
+				PotionUtils.m_43579_(brew(LomoresModItems.SALT_WATER_VIAL.get(), LomoresModItems.ONYX_DUST.get())).m_43488_().get(1).m_19544_());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.symenix.lomitems2.init.LomoresModEntities;
 import net.symenix.lomitems2.init.LomoresModItems;
+import net.symenix.lomitems2.init.LomoresModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,6 +57,14 @@ class FoodTest {
 		assertFalse(player.m_21023_(MobEffects.f_19616_));
 		StandInLauncher.tick(1);
 		assertEquals(4, player.m_21124_(MobEffects.f_19616_).m_19564_());
+	}
+
+	@Test
+	void noxMashSometimesGivesTheNoxSting() {
+		Player player = new Player(level);
+		for (int i = 0; i < 400 && !player.m_21023_(LomoresModMobEffects.NOX_STING_EFFECT.get()); i++)
+			finish(LomoresModItems.NOX_MASH.get(), player);
+		assertEquals(420, player.m_21124_(LomoresModMobEffects.NOX_STING_EFFECT.get()).m_19557_());
 	}
 
 	@Test

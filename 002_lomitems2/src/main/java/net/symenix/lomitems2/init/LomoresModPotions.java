@@ -27,7 +27,7 @@ public class LomoresModPotions {
 			new MobEffectInstance[] { new MobEffectInstance(MobEffects.f_19613_, 420, 1, false, false), new MobEffectInstance(MobEffects.f_19610_, 420, 1, false, false),
 					new MobEffectInstance(LomoresModMobEffects.FIRE_DUST_BOMB_EFFECT.get(), 42, 1, true, true) }));
 	public static final RegistryObject<Potion> ONYX_DUST_BURDEN = REGISTRY.register("onyx_dust_burden", () -> new Potion(new MobEffectInstance[] {
-			new MobEffectInstance(MobEffects.f_19597_, 666, 1, false, false), new MobEffectInstance(LomoresModMobEffects.NOX_STING_EFFECT.get(), 42, 1, true, true) }));
+			new MobEffectInstance(MobEffects.f_19597_, 666, 1, false, false), new MobEffectInstance(LomoresModMobEffects.ONYX_DUST_BURDEN_EFFECT.get(), 42, 1, true, true) }));
 	/**
 	 * 2420 ticks is 121 s, about two minutes, for the three shared effects. The mod effect runs
 	 * for 420 ticks.

@@ -11,6 +11,7 @@ public class Effects {
 	public static final Effect field_76428_l = new Effect();
 	public static final Effect field_76426_n = new Effect();
 	public static final Effect field_76443_y = new Effect();
+	public static final Effect field_76438_s = new Effect();
 	public static final Effect field_180152_w = new Effect();
 	public static final Effect field_188425_z = new Effect();
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -70,6 +71,11 @@ public abstract class AbstractArrowEntity extends Entity {
 			double x = func_226277_ct_() + motion.field_72450_a / 10;
 			double y = func_226278_cu_() + motion.field_72448_b / 10;
 			double z = func_226281_cx_() + motion.field_72449_c / 10;
+			if (field_70170_p.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150350_a) {
+				field_70254_i = true;
+				motion = new Vector3d(0, 0, 0);
+				break;
+			}
 			func_70107_b(x, y, z);
 			for (Entity other : others) {
 				if (other instanceof LivingEntity living && other != shooter && living.func_70089_S() && Math.abs(x - other.func_226277_ct_()) <= other.func_213311_cf() / 2
@@ -83,10 +89,6 @@ public abstract class AbstractArrowEntity extends Entity {
 					func_70106_y();
 					return;
 				}
-			}
-			if (field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() != Blocks.field_150350_a) {
-				field_70254_i = true;
-				motion = new Vector3d(0, 0, 0);
 			}
 		}
 		func_213317_d(new Vector3d(motion.field_72450_a * 0.99D, motion.field_72448_b * 0.99D - (field_70254_i ? 0 : 0.05D), motion.field_72449_c * 0.99D));
