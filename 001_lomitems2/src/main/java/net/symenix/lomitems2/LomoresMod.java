@@ -14,7 +14,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lomores")
@@ -25,11 +24,6 @@ public class LomoresMod {
 	public LomoresMod() {
 		elements = new LomoresModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -66,9 +65,6 @@ public class LomoresModElements {
 		}
 
 		public void initElements() {
-		}
-
-		public void init(FMLCommonSetupEvent event) {
 		}
 
 		@OnlyIn(Dist.CLIENT)

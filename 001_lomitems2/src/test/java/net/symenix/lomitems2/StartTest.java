@@ -25,7 +25,7 @@ class StartTest {
 	void loadsEveryElementAndRegistersItsEntries() throws Exception {
 		LomoresMod mod = (LomoresMod) StandInLauncher.load();
 		List<LomoresModElements.ModElement> elements = mod.elements.getElements();
-		assertTrue(elements.size() >= 83, "elements built: " + elements.size());
+		assertEquals(105, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "sort ids out of order at " + i);
 

@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 import net.symenix.lomitems2.init.LomoresModBlockEntities;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.symenix.lomitems2.init.LomoresModEntities;
@@ -27,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lomores")
 public class LomoresMod {
-	public static final Logger LOGGER = LogManager.getLogger(LomoresMod.class);
-
 	public LomoresMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		// The tab must exist before LomoresModItems is first touched, since its entries read TAB_LOM.

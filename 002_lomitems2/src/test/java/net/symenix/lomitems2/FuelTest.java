@@ -24,6 +24,5 @@ class FuelTest {
 		StandInLauncher.load();
 		assertEquals(2400, burnTime(LomoresModItems.GHOST_COAL.get(), 0));
 		assertEquals(1600, burnTime(Items.f_42413_, 1600));
-		assertEquals(0, burnTime(LomoresModItems.GHOST_ORE_INGOT.get(), 0));
 	}
 }

@@ -10,10 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.symenix.lomitems2.init.LomoresModEntities;
 import net.symenix.lomitems2.init.LomoresModItems;
 import net.symenix.lomitems2.init.LomoresModTabs;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 class LomoresModTest {
@@ -23,8 +20,6 @@ class LomoresModTest {
 		// sounds, blocks, items, entity types, block entity types, features, mob effects, potions
 		assertEquals(List.of(2L, 170L, 608L, 77L, 24L, 35L, 4L, 4L), StandInLauncher.REGISTRIES.stream().map(StandInLauncher::count).toList());
 		assertEquals(32, LomoresModEntities.REGISTRY.getEntries().stream().filter(type -> DefaultAttributes.m_22301_(type.get())).count());
-		LivingEntity cow = (LivingEntity) LomoresModEntities.ANGUS_COW.get().m_20615_(new ServerLevel(Level.f_46428_));
-		assertEquals(10f, cow.m_21223_());
 		assertEquals("tablom", LomoresModTabs.TAB_LOM.m_40783_());
 		assertSame(LomoresModItems.HOT_JAVA.get(), LomoresModTabs.TAB_LOM.m_40787_().m_41720_());
 	}

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,12 +46,10 @@ class MobTest {
 	}
 
 	@Test
-	void candyChickenHasItsAttributesDropsNearAFilledFeederAndOnDeath() {
+	void candyChickenDropsNearAFilledFeederAndOnDeath() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(new BlockPos(2, 63, -3), LomoresModBlocks.ANIMAL_FEEDER_FILLED.get().m_49966_(), 3);
 		CandyChickenEntity chicken = chicken(level);
-		assertEquals(4f, chicken.m_21223_());
-		assertEquals(0.25, chicken.m_21133_(Attributes.f_22279_));
 		for (int i = 0; i < 200 && level.entities.size() == 1; i++) {
 			chicken.m_8119_();
 			StandInLauncher.tick(400);

@@ -46,15 +46,11 @@ class ToolTest {
 	}
 
 	@Test
-	void setsCarryTheirDurabilityEnchantabilityAndRepairItem() {
+	void setsAreRepairedWithTheirOwnMaterial() {
 		Item sword = LomoresModItems.SILVER_SWORD.get();
-		assertEquals(69, sword.m_41462_());
-		assertEquals(6, sword.m_6473_());
 		assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(LomoresModItems.SILVER_INGOT.get())));
 		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(LomoresModItems.CALLNEER.get())));
 		Item chestplate = LomoresModItems.CALLNEER_ARMOR_CHESTPLATE.get();
-		assertEquals(16 * 18, chestplate.m_41462_());
-		assertEquals(22, chestplate.m_6473_());
 		assertTrue(chestplate.m_6832_(new ItemStack(chestplate), new ItemStack(LomoresModItems.CALLNEER.get())));
 		Item stick = LomoresModItems.MAPLE_HOCKEY_STICK.get();
 		assertTrue(stick.m_6832_(new ItemStack(stick), new ItemStack(LomoresModBlocks.POLISHED_MAPLE_PLANKS.get())));

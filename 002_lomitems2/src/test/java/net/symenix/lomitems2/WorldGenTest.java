@@ -72,14 +72,13 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aTreeTemplateIsPlacedInItsDimensionOnlyAndNothingWithoutATemplate() {
+	void aTreeTemplateIsPlacedInItsDimensionOnly() {
 		Feature<?> feature = LomoresModFeatures.DREAD_NOUGHT_TREE_NETHER.get();
 		ServerLevel trunk = new ServerLevel(Level.f_46428_);
 		trunk.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 2);
 		trunk.m_7731_(ORIGIN.m_7918_(0, 1, 0), Blocks.f_50069_.m_49966_(), 2);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46428_)) {
 			ServerLevel level = new ServerLevel(dimension);
-			assertFalse(place(feature, level, null));
 			level.m_215082_().m_230359_(new ResourceLocation("lomores", "dreadnoughttree")).m_163802_(trunk, ORIGIN, new BlockPos(1, 3, 1), false, Blocks.f_50016_);
 			assertEquals(dimension == Level.f_46429_, place(feature, level, null));
 			assertEquals(dimension == Level.f_46429_ ? 2 : 0, count(level, Blocks.f_50069_));

@@ -19,8 +19,8 @@ public class CandyAppleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Half the time the eater gets Speed III for 340 ticks.
 		if (Math.random() < 0.5) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 340, (int) 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 340, (int) 2));
 		}
 	}
 }

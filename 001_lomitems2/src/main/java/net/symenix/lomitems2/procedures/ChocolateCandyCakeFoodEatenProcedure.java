@@ -22,20 +22,20 @@ public class ChocolateCandyCakeFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.5) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 800, (int) 3));
+			if (entity instanceof LivingEntity _entity)
+				_entity.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 800, (int) 3));
 			if (Math.random() < 0.4) {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
+				if (entity instanceof LivingEntity _entity)
+					_entity.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 3));
 				if (Math.random() < 0.3) {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 800, (int) 3));
+					if (entity instanceof LivingEntity _entity)
+						_entity.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 800, (int) 3));
 					if (Math.random() < 0.2) {
-						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 800, (int) 3));
+						if (entity instanceof LivingEntity _entity)
+							_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 800, (int) 3));
 						if (Math.random() < 0.1) {
-							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 800, (int) 3));
+							if (entity instanceof LivingEntity _entity)
+								_entity.func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 800, (int) 3));
 						}
 					}
 				}

@@ -24,8 +24,8 @@ public class HotJavaFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1180, (int) 4));
+		if (entity instanceof LivingEntity _entity)
+			_entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1180, (int) 4));
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151133_ar);
 			_setstack.func_190920_e((int) 1);

@@ -1162,7 +1162,7 @@ public class LomoresModItems {
 	public static final RegistryObject<Item> APPLE_PORK_BERRYS = REGISTRY.register("apple_pork_berrys", () -> new ApplePorkBerrysItem());
 	/**
 	 * Block items are registered through helper methods taking the block's RegistryObject and a
-	 * creative tab. Those helpers are not shown in this class body, and their registry name
+	 * creative tab. Their registry name
 	 * depends on the block entry. Because the blocks live in a separate register, that register
 	 * must also be attached to the bus, or these suppliers resolve an absent block.
 	 */
@@ -1360,28 +1360,28 @@ public class LomoresModItems {
 	public static final RegistryObject<Item> CHICKEN_WINGS_RAW_LOM = REGISTRY.register("chicken_wings_raw_lom", () -> new ChickenWingsRawLOMItem());
 	public static final RegistryObject<Item> CHICKEN_WINGS_COOKED_LOM = REGISTRY.register("chicken_wings_cooked_lom", () -> new ChickenWingsCookedLOMItem());
 
-	/**
-	 * This creates the BlockItem for a block that is already registered. The id is read from the
-	 * block's RegistryObject right away, which works before registration runs, because a
-	 * RegistryObject knows its id from the moment it is created. block.get() is called only inside
-	 * the supplier. It would fail if called earlier, since the block does not exist until its own
-	 * registry has been filled. The supplier runs during item registration, after blocks, so get()
-	 * succeeds there. The tab passed in is stored in the item's properties when the supplier runs.
-	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		// The lambda captures the block's RegistryObject, not the Block itself. Each call to the
-		// supplier therefore looks up the block that is current at that moment.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
-	}
-
-	/**
-	 * This works the same way as block, except that it wraps the block in a DoubleHighBlockItem. It
-	 * is meant for blocks that occupy two vertical spaces. The same ordering rule applies:
-	 * block.get() must stay inside the supplier.
-	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
-		// The id is shared with the block in the same way as in block. That makes the item and the
-		// block resolve to each other through their common id.
-		return REGISTRY.register(block.getId().m_135815_(),() -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
-	}
+   /**
+    * This creates the BlockItem for a block that is already registered. The id is read from the
+    * block's RegistryObject right away, which works before registration runs, because a
+    * RegistryObject knows its id from the moment it is created. block.get() is called only inside
+    * the supplier. It would fail if called earlier, since the block does not exist until its own
+    * registry has been filled. The supplier runs during item registration, after blocks, so get()
+    * succeeds there. The tab passed in is stored in the item's properties when the supplier runs.
+    */
+   private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+      // The lambda captures the block's RegistryObject, not the Block itself. Each call to the
+      // supplier therefore looks up the block that is current at that moment.
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+   }		
+	
+   /**
+    * This works the same way as block, except that it wraps the block in a DoubleHighBlockItem. It
+    * is meant for blocks that occupy two vertical spaces. The same ordering rule applies:
+    * block.get() must stay inside the supplier.
+    */
+   private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+      // The id is shared with the block in the same way as in block. That makes the item and the
+      // block resolve to each other through their common id.
+      return REGISTRY.register(block.getId().m_135815_(),() -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+   }
 }

@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Same procedure as the cooked soup, with lower builder values (5 and 3F versus 9 and 7F).
+ * Runs the hot vegetable soup procedure; its builder values are lower than the cooked soup's (5 and
+ * 3F versus 9 and 7F).
  */
 public class UkrainianRedBorschtSoupRawLOMItem extends Item {
 	public UkrainianRedBorschtSoupRawLOMItem() {

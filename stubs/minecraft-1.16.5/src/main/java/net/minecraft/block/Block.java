@@ -34,10 +34,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_196275_y;
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return BlockItem.field_179220_a.getOrDefault(this, Items.field_190931_a);

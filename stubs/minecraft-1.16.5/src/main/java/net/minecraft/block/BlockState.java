@@ -6,8 +6,6 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -24,10 +22,6 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.field_149764_J;
-	}
-
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
 	}
 
 	@SuppressWarnings("unchecked")

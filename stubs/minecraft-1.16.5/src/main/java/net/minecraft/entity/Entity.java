@@ -95,10 +95,6 @@ public abstract class Entity {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return field_190534_ay > 0;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -10,14 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38717_(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}
