@@ -11,8 +11,7 @@ import net.minecraft.potion.Effects;
 public class NoxMashFoodEatenProcedure {
 
 	/**
-	 * Runs after a nox mash or nox mash bread is eaten; each roll is separate and gives one of the
-	 * vanilla effects of the nox sting.
+	 * Runs after a nox mash or nox mash bread is eaten; separate rolls give slowness and hunger.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

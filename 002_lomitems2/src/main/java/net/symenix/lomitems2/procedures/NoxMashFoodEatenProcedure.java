@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs after a nox mash or nox mash bread is eaten; each roll is separate and gives one of the
- * effects of the nox sting potion.
+ * Runs after a nox mash or nox mash bread is eaten; separate rolls give the nox sting potion's
+ * effects: slowness, hunger and the nox sting.
  */
 public class NoxMashFoodEatenProcedure {
 	public static void execute(Entity entity) {
