@@ -83,7 +83,7 @@ class ProjectileTest {
 	}
 
 	@Test
-	void rangedWeaponsNeedAmmoExceptInCreativeAndTheHaurthShieldNeverFires() {
+	void rangedWeaponsNeedAmmoExceptInCreativeShieldShotsVanishOnLandingAndTheHaurthShieldNeverFires() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = shooter(level, LomoresModItems.CALLNEER_MUSKET.get(), false);
 		release(level, player);
@@ -94,6 +94,13 @@ class ProjectileTest {
 		level.entities.clear();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LomoresModItems.HAURTH_SHIELD.get()));
 		release(level, player);
+		assertTrue(level.entities.isEmpty());
+		level.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 3);
+		player.m_7678_(0.5, 2, 0.5, 0, 90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LomoresModItems.BRONZE_SHIELD.get()));
+		release(level, player);
+		assertEquals(1, level.entities.size());
+		tick(level, 2);
 		assertTrue(level.entities.isEmpty());
 	}
 

@@ -38,6 +38,14 @@ public class CopperShadowShieldEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(LomoresModItems.COPPER_SHADOW_SHIELD.get());
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The shot is the weapon itself, which firing does not use up, so it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static CopperShadowShieldEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		CopperShadowShieldEntity entityarrow = new CopperShadowShieldEntity(LomoresModEntities.COPPER_SHADOW_SHIELD.get(), world);
 		Vec3 look = entity.m_20154_();

@@ -38,6 +38,14 @@ public class EnderStoneShieldEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(LomoresModItems.ENDER_STONE_SHIELD.get());
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The shot is the weapon itself, which firing does not use up, so it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static EnderStoneShieldEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		EnderStoneShieldEntity entityarrow = new EnderStoneShieldEntity(LomoresModEntities.ENDER_STONE_SHIELD.get(), world);
 		Vec3 look = entity.m_20154_();

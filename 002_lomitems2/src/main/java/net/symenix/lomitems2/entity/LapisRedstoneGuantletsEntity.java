@@ -38,6 +38,14 @@ public class LapisRedstoneGuantletsEntity extends AbstractArrow implements ItemS
 		return new ItemStack(LomoresModItems.LAPIS_REDSTONE_GUANTLETS.get());
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The shot is the weapon itself, which firing does not use up, so it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static LapisRedstoneGuantletsEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		LapisRedstoneGuantletsEntity entityarrow = new LapisRedstoneGuantletsEntity(LomoresModEntities.LAPIS_REDSTONE_GUANTLETS.get(), world);
 		Vec3 look = entity.m_20154_();

@@ -38,6 +38,14 @@ public class NoxShieldEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(LomoresModItems.NOX_SHIELD.get());
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The shot is the weapon itself, which firing does not use up, so it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static NoxShieldEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		NoxShieldEntity entityarrow = new NoxShieldEntity(LomoresModEntities.NOX_SHIELD.get(), world);
 		Vec3 look = entity.m_20154_();

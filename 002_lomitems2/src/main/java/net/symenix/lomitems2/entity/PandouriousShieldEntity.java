@@ -38,6 +38,14 @@ public class PandouriousShieldEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(LomoresModItems.PANDOURIOUS_SHIELD.get());
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The shot is the weapon itself, which firing does not use up, so it is gone once it lands.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static PandouriousShieldEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		PandouriousShieldEntity entityarrow = new PandouriousShieldEntity(LomoresModEntities.PANDOURIOUS_SHIELD.get(), world);
 		Vec3 look = entity.m_20154_();
