@@ -21,7 +21,7 @@ import net.symenix.lomitems2.block.HaurthDoorBlock;
 import net.symenix.lomitems2.block.HaurthSlabBlock;
 import net.symenix.lomitems2.block.MapleWoodsLogBlock;
 
-/** A2: blocks with an empty loot table drop themselves when broken. */
+/** Blocks with an empty loot table drop themselves when broken. */
 class BlocksTest {
 	private static List<ItemStack> drops(BlockState state) throws Exception {
 		StandInLauncher.load();

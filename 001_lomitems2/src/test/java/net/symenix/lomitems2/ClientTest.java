@@ -21,7 +21,7 @@ import net.symenix.lomitems2.entity.LoMZombieEntity;
 import net.symenix.lomitems2.item.CopperSpearItem;
 import net.symenix.lomitems2.item.DemonStaffItem;
 
-/** A11: client setup gives the door its render layer and the mod's entities their renderers. */
+/** Client setup gives the door its render layer and the mod's entities their renderers. */
 class ClientTest {
 	@Test
 	void clientSetupSetsDoorLayerAndEntityRenderers() throws Exception {

@@ -18,7 +18,7 @@ import net.symenix.lomitems2.item.NoxMashItem;
 import net.symenix.lomitems2.item.PanCakeItem;
 import net.symenix.lomitems2.item.RamenSoupFoodItem;
 
-/** A5: finishing a food feeds the eater and runs the food's procedure on it. */
+/** Finishing a food feeds the eater and runs the food's procedure on it. */
 class FoodsTest {
 	private static ServerPlayerEntity hungryPlayer() throws Exception {
 		StandInLauncher.load();

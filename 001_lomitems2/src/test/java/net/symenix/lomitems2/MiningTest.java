@@ -35,7 +35,7 @@ import net.symenix.lomitems2.item.OnyxPickaxeItem;
 import net.symenix.lomitems2.procedures.DemonHellSpawnerPlayerStartsToDestroyProcedure;
 import net.symenix.lomitems2.procedures.HotJavaFoodEatenProcedure;
 
-/** A9 and A10: starting to break the devine ore or the demon hell spawner. */
+/** Starting to break the devine ore or the demon hell spawner. */
 class MiningTest {
 	private static ServerPlayerEntity player(Item held) throws Exception {
 		StandInLauncher.load();

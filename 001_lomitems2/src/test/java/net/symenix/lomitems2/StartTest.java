@@ -19,7 +19,7 @@ import net.symenix.lomitems2.item.CopperSpearItem;
 import net.symenix.lomitems2.item.SilverPickaxeItem;
 import net.symenix.lomitems2.itemgroup.LomItemGroup;
 
-/** A1: the launcher loads the mod, its elements and their registry entries. */
+/** The launcher loads the mod, its elements and their registry entries. */
 class StartTest {
 	@Test
 	void loadsEveryElementAndRegistersItsEntries() throws Exception {

@@ -17,7 +17,7 @@ import net.symenix.lomitems2.item.DevineIngotItem;
 import net.symenix.lomitems2.item.DevinePickaxeItem;
 import net.symenix.lomitems2.item.SilverIngotItem;
 
-/** A3 and A4: armour textures per slot, and the item each tool and armour set is repaired with. */
+/** Armour textures per slot, and the item each tool and armour set is repaired with. */
 class ToolsArmourTest {
 	private static boolean repairs(Item item, Item material) {
 		return item.func_82789_a(new ItemStack(item), new ItemStack(material));

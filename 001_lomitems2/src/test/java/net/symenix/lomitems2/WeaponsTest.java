@@ -26,7 +26,7 @@ import net.symenix.lomitems2.item.DemonStaffItem;
 import net.symenix.lomitems2.item.FireDustItem;
 import net.symenix.lomitems2.item.SIlverHammerItem;
 
-/** A6 to A8: the copper spear, the demon staff and the silver hammer in a player's hand. */
+/** The copper spear, the demon staff and the silver hammer in a player's hand. */
 class WeaponsTest {
 	private static ServerPlayerEntity player(int x, ItemStack held) throws Exception {
 		StandInLauncher.load();

@@ -32,6 +32,7 @@ class BrewingTest {
 		assertSame(Items.f_42589_, devine.m_41720_());
 		assertSame(LomoresModPotions.DEVINE_POTION.get(), PotionUtils.m_43579_(devine));
 		assertSame(LomoresModPotions.NOX_STING.get(), PotionUtils.m_43579_(brew(LomoresModItems.SALT_WATER_VIAL.get(), LomoresModItems.NOXMASHBREADCOOK.get())));
+		assertSame(LomoresModPotions.FIRE_DUST_BOMB.get(), PotionUtils.m_43579_(brew(LomoresModItems.SALT_WATER_BOMB.get(), LomoresModItems.FIRE_DUST.get())));
 		assertSame(LomoresModMobEffects.ONYX_DUST_BURDEN_EFFECT.get(),
 				PotionUtils.m_43579_(brew(LomoresModItems.SALT_WATER_VIAL.get(), LomoresModItems.ONYX_DUST.get())).m_43488_().get(1).m_19544_());
 	}

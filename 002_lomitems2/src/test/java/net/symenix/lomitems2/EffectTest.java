@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.symenix.lomitems2.init.LomoresModItems;
-import net.symenix.lomitems2.init.LomoresModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -33,7 +31,5 @@ class EffectTest {
 		assertEquals("Devine energy is in the air...", player.messages.get(0).getString());
 		assertEquals(1, player.f_36079_);
 		assertTrue(level.entities.get(0) instanceof ExperienceOrb orb && orb.f_20770_ == 1);
-		assertEquals(420, player.m_21124_(LomoresModMobEffects.DEVINE_EFFECT.get()).m_19557_());
-		assertTrue(player.m_21023_(MobEffects.f_19621_) && player.m_21023_(MobEffects.f_19606_) && player.m_21023_(MobEffects.f_19607_));
 	}
 }

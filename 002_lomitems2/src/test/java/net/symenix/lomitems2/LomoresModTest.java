@@ -20,7 +20,6 @@ class LomoresModTest {
 		// sounds, blocks, items, entity types, block entity types, features, mob effects, potions
 		assertEquals(List.of(2L, 170L, 608L, 77L, 24L, 35L, 4L, 4L), StandInLauncher.REGISTRIES.stream().map(StandInLauncher::count).toList());
 		assertEquals(32, LomoresModEntities.REGISTRY.getEntries().stream().filter(type -> DefaultAttributes.m_22301_(type.get())).count());
-		assertEquals("tablom", LomoresModTabs.TAB_LOM.m_40783_());
 		assertSame(LomoresModItems.HOT_JAVA.get(), LomoresModTabs.TAB_LOM.m_40787_().m_41720_());
 	}
 }

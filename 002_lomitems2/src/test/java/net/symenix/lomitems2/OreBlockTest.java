@@ -1,7 +1,6 @@
 package net.symenix.lomitems2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -63,12 +62,10 @@ class OreBlockTest {
 	}
 
 	@Test
-	void onyxOreWarnsAnIronPickaxeAndBrokenDevineOreOrQuestionBlockGiveExperience() {
+	void brokenDevineOreOrQuestionBlockGiveExperience() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		Block onyx = LomoresModBlocks.ONYX_ORE.get(), devine = LomoresModBlocks.DEVINE_ORE.get(), question = LomoresModBlocks.RANDOM_QUESTION_BLOCK_LOM.get();
-		Player player = player(level, onyx, Items.f_42385_, 1);
-		onyx.m_6256_(onyx.m_49966_(), level, POS, player);
-		assertEquals(List.of("You require Valorite or Haurth pick's to mine this!"), said(player));
+		Block devine = LomoresModBlocks.DEVINE_ORE.get(), question = LomoresModBlocks.RANDOM_QUESTION_BLOCK_LOM.get();
+		Player player = player(level, devine, Items.f_42385_, 1);
 		for (int i = 0; i < 200 && level.entities.isEmpty(); i++) {
 			level.m_7731_(POS, devine.m_49966_(), 3);
 			devine.onDestroyedByPlayer(devine.m_49966_(), level, POS, player, true, new FluidState());
@@ -82,7 +79,7 @@ class OreBlockTest {
 
 	@Test
 	void oresWarnOnlyAboutPickaxesTooWeakForThem() {
-		Map<Block, String> warnings = Map.of(LomoresModBlocks.DEVINE_ORE.get(), "You require Onyx to Mine this!", LomoresModBlocks.ENDERS_STAR_ORE.get(),
+		Map<Block, String> warnings = Map.of(LomoresModBlocks.ONYX_ORE.get(), "You require Valorite or Haurth pick's to mine this!", LomoresModBlocks.DEVINE_ORE.get(), "You require Onyx to Mine this!", LomoresModBlocks.ENDERS_STAR_ORE.get(),
 				"You require Devine Power to mine this!", LomoresModBlocks.VALORITE_ORE.get(), "You require a Netherite or Haurth pickaxe or better to mine this!");
 		Map<Block, Item> enough = Map.of(LomoresModBlocks.ONYX_ORE.get(), LomoresModItems.VALORITE_PICKAXE.get(), LomoresModBlocks.DEVINE_ORE.get(), LomoresModItems.ONYX_PICKAXE.get(),
 				LomoresModBlocks.ENDERS_STAR_ORE.get(), LomoresModItems.DEVINE_PICKAXE.get(), LomoresModBlocks.VALORITE_ORE.get(), LomoresModItems.HAURTHTOOLS_PICKAXE.get());

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Warns on the start of mining and may drop experience when broken.
+ * Warns when mining starts with a tool below onyx, and may drop experience when broken.
  */
 public class DevineOreBlock extends Block {
 	public DevineOreBlock() {

@@ -1162,9 +1162,9 @@ public class LomoresModItems {
 	public static final RegistryObject<Item> APPLE_PORK_BERRYS = REGISTRY.register("apple_pork_berrys", () -> new ApplePorkBerrysItem());
 	/**
 	 * Block items are registered through helper methods taking the block's RegistryObject and a
-	 * creative tab. Their registry name
-	 * depends on the block entry. Because the blocks live in a separate register, that register
-	 * must also be attached to the bus, or these suppliers resolve an absent block.
+	 * creative tab. Their registry name depends on the block entry. Because the blocks live in a
+	 * separate register, that register must also be attached to the bus, or these suppliers
+	 * resolve an absent block.
 	 */
 	public static final RegistryObject<Item> GOLDEN_APPLE_LOM_ORE = block(LomoresModBlocks.GOLDEN_APPLE_LOM_ORE, LomoresModTabs.TAB_LOM);
 	public static final RegistryObject<Item> SPARKLE_MELONS_ORE_END = block(LomoresModBlocks.SPARKLE_MELONS_ORE_END, LomoresModTabs.TAB_LOM);
@@ -1339,7 +1339,7 @@ public class LomoresModItems {
 	public static final RegistryObject<Item> BALONEY_LOM_MEAT_COOKED = REGISTRY.register("baloney_lom_meat_cooked", () -> new BaloneyLOMMeatCookedItem());
 	public static final RegistryObject<Item> VILLAGER_PLANT_PUMPKIN = block(LomoresModBlocks.VILLAGER_PLANT_PUMPKIN, LomoresModTabs.TAB_LOM);
 	/**
-	 * This is the one entry that goes through doubleBlock instead of block. Its item places the
+	 * This entry goes through doubleBlock instead of block. Its item places the
 	 * block as a two-high block rather than a single one. Switching it back to block would place
 	 * only one half.
 	 */

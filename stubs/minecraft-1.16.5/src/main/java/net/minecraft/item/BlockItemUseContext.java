@@ -3,14 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.util.Direction;
 
-public class BlockItemUseContext {
-	private final Direction face;
-
-	public BlockItemUseContext(Direction face) {
-		this.face = face;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
+public abstract class BlockItemUseContext {
+	public abstract Direction func_196000_l();
 }

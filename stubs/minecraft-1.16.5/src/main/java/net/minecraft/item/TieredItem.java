@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.field_200892_a = tier;
 	}
 
-	public IItemTier func_200891_d() {
-		return field_200892_a;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200892_a.func_200924_f().test(repair);

@@ -10,7 +10,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> allowedValues;
 
 	protected EnumProperty(String name, List<T> allowedValues) {
-		super(name);
 		this.allowedValues = allowedValues;
 	}
 

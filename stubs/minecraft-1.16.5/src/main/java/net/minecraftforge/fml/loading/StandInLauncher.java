@@ -73,11 +73,6 @@ public final class StandInLauncher {
 		modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		Object instance = modClass.getConstructor().newInstance();
-		classes(scanData, Mod.EventBusSubscriber.class, ElementType.TYPE, loader).forEach(c -> {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		});
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, loader);

@@ -8,15 +8,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42385_);
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 
 	public ItemStack m_40787_() {

@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,7 +33,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Loads the mod found on the class path the way Forge would: constructs the {@code @Mod} class, registers the
- * {@code @Mod.EventBusSubscriber} classes, fires the registry events in vanilla order, then the setup events.
+ * {@code @Mod.EventBusSubscriber} classes, fires the registry events, then the setup events.
  */
 public final class StandInLauncher {
 	public static final IEventBus MOD_BUS = new EventBus();
@@ -98,13 +97,6 @@ public final class StandInLauncher {
 							names.add(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "."));
 				}
 			}
-		for (URL url : Collections.list(loader.getResources("META-INF/MANIFEST.MF")))
-			if (url.getProtocol().equals("jar"))
-				try (JarFile jar = new JarFile(Paths.get(new URL(url.getPath().substring(0, url.getPath().indexOf("!/"))).toURI()).toFile())) {
-					for (var entry : Collections.list(jar.entries()))
-						if (entry.getName().endsWith(".class") && marked(jar.getInputStream(entry)))
-							names.add(entry.getName().replace('/', '.'));
-				}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
