@@ -19,11 +19,11 @@ public class SeasonedRawMeat1Item extends Item {
 	}
 
 	/**
-	 * This returns 0 for every stack.
+	 * This returns the parent's use duration for the stack.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return super.m_8105_(itemstack);
 	}
 
 	/**
