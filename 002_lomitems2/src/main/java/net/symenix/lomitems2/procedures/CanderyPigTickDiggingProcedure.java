@@ -29,10 +29,14 @@ public class CanderyPigTickDiggingProcedure {
 		// never passes.
 		if ((world instanceof Level _lvl41 && _lvl41.m_46461_() ? 1 : 0) == 1) {
 			// "candypig" acts as a cooldown flag, cleared again after a delay
+			if (entity.getPersistentData().m_128471_("candypig") && ((Level) world).m_46467_() - entity.getPersistentData().m_128454_("candypigTime") >= 650) {
+				entity.getPersistentData().m_128379_("candypig", false);
+			}
 			if (!(entity.getPersistentData().m_128471_("candypig"))) {
 				// The flag is set before the scan, so later ticks skip straight out until the
-				// queued reset runs.
+				// reset runs.
 				entity.getPersistentData().m_128379_("candypig", true);
+				entity.getPersistentData().m_128356_("candypigTime", ((Level) world).m_46467_());
 				// Offsets run from -4 to +3 on each axis, an asymmetric 8-block span, so a feeder
 				// at +4 is not found.
 				px = (double) (-4);

@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private boolean day = true;
+	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -72,6 +73,14 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDay(boolean day) {
 		this.day = day;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
