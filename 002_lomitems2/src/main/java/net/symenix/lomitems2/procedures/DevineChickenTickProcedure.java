@@ -11,13 +11,22 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Per-tick chicken logic: at most one roll per 770 ticks, gated by the "dechick" persistent flag.
  */
 public class DevineChickenTickProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// a flag loaded from saved data has no queued reset behind it, so clear it here
+		if (entity.getPersistentData().m_128471_("dechick") && !PENDING_RESET.contains(entity))
+			entity.getPersistentData().m_128379_("dechick", (false));
 		boolean ANFE = false;
 		double ran = 0;
 		double ran1 = 0;
@@ -28,6 +37,7 @@ public class DevineChickenTickProcedure {
 			// The flag is set before the scan so later ticks in the same window skip straight past
 			// the condition.
 			entity.getPersistentData().m_128379_("dechick", (true));
+			PENDING_RESET.add(entity);
 			// Offsets run from -4 to +3 on each axis (8 steps), so the scanned cube is not
 			// centred: one block more on the negative side.
 			ran = (double) -4;
@@ -52,6 +62,7 @@ public class DevineChickenTickProcedure {
 			// allow the next roll after 770 ticks
 			LomoresMod.queueServerWork(770, () -> {
 				entity.getPersistentData().m_128379_("dechick", (false));
+				PENDING_RESET.remove(entity);
 			});
 			if (ANFE == true) {
 				// Nested chances multiply: the egg drops at 0.5 * 0.1 = 5%, the coin at 0.5 * 0.2
