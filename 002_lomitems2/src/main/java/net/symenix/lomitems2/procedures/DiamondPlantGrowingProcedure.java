@@ -19,6 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the sky and a specific block lies within the 8x8x8 cube around it.
  */
 public class DiamondPlantGrowingProcedure {
+	// Positions with a growth task queued in this session, per world. A flag set true without an
+	// entry here belongs to a task lost on reload or restart, so growth is queued again.
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean lain = false;
 		double xOffset = 0;
@@ -56,7 +60,7 @@ public class DiamondPlantGrowingProcedure {
 							return blockEntity.getPersistentData().m_128471_(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos(x, y, z), "diamondssap"))) {
+				}.getValue(world, new BlockPos(x, y, z), "diamondssap")) || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z))) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -70,7 +74,11 @@ public class DiamondPlantGrowingProcedure {
 					}
 					// Runs 22000 ticks later. By then the block may have been broken or replaced,
 					// so the type is checked again first.
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 					LomoresMod.queueServerWork(22000, () -> {
+						java.util.Set<BlockPos> _pending = PENDING.get(world);
+						if (_pending != null)
+							_pending.remove(new BlockPos(x, y, z));
 						if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == LomoresModBlocks.DIAMOND_PLANT_SAP.get()) {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState newState = (LomoresModBlocks.DIAMOND_PLANT_LOM.get()).m_49966_();
