@@ -24,8 +24,9 @@ public class DiamondchickentickProcedure {
 		double zPos = 0;
 		// The flag is set before the 500-tick task that clears it is queued, so the roll happens
 		// at most once per 500 ticks whether or not a filled feeder is found.
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) && !(entity.getPersistentData().m_128471_("dichick"))) {
+		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) && (!(entity.getPersistentData().m_128471_("dichick")) || _lvl0.m_46467_() - entity.getPersistentData().m_128454_("dichickTime") >= 500)) {
 			entity.getPersistentData().m_128379_("dichick", (true));
+			entity.getPersistentData().m_128356_("dichickTime", _lvl0.m_46467_());
 			xPos = -4;
 			lan = false;
 			for (int index0 = 0; index0 < 8; index0++) {
