@@ -11,13 +11,22 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
 /**
  * Cow version of the chicken roll, throttled by the "dicow" flag for 770 ticks.
  */
 public class DiamondcowtickeventProcedure {
+	private static final Set<UUID> PENDING_RESETS = new HashSet<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// A flag with no queued reset (lost on unload or restart) is cleared here.
+		if (entity.getPersistentData().m_128471_("dicow") && !PENDING_RESETS.contains(entity.m_20148_()))
+			entity.getPersistentData().m_128379_("dicow", (false));
 		boolean full = false;
 		double rx = 0;
 		double ry = 0;
@@ -42,8 +51,11 @@ public class DiamondcowtickeventProcedure {
 				}
 				rx = rx + 1;
 			}
+			final UUID resetId = entity.m_20148_();
+			PENDING_RESETS.add(resetId);
 			LomoresMod.queueServerWork(770, () -> {
 				entity.getPersistentData().m_128379_("dicow", (false));
+				PENDING_RESETS.remove(resetId);
 			});
 			if (full) {
 				// Drops need both the 60% and 50% rolls, so 30% overall.

@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft 1.19.2 with Forge.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -15,6 +17,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	public Level f_19853_;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -116,6 +119,10 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
