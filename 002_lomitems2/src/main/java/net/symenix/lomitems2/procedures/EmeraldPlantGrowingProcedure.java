@@ -19,6 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * per-block "emesap" flag so only one growth timer is pending at a time.
  */
 public class EmeraldPlantGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING_GROWTH = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean runOnce = false;
 		double searchBlockX1 = 0;
@@ -56,7 +58,7 @@ public class EmeraldPlantGrowingProcedure {
 							return blockEntity.getPersistentData().m_128471_(tag);
 						return false;
 					}
-				}.getValue(world, new BlockPos(x, y, z), "emesap"))) {
+				}.getValue(world, new BlockPos(x, y, z), "emesap")) || !PENDING_GROWTH.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z))) {
 					// The flag is written only on the logical server, and the block update with
 					// flag 3 lets the change reach clients.
 					if (!world.m_5776_()) {
@@ -71,7 +73,9 @@ public class EmeraldPlantGrowingProcedure {
 					}
 					// Runs 22000 server ticks later. If the block is no longer stage one by then,
 					// nothing changes and the flag stays true.
+					PENDING_GROWTH.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 					LomoresMod.queueServerWork(22000, () -> {
+						PENDING_GROWTH.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 						if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == LomoresModBlocks.EMERALD_PLANT_STAGE_1_LOM.get()) {
 							{
 								BlockPos pos = new BlockPos(x, y, z);
