@@ -25,10 +25,16 @@ public class FriendlyZombieChickenTickProcedure {
 		double sz = 0;
 		// A world that is not a Level counts as night, and the procedure then does nothing.
 		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
+			if (world instanceof Level _lvlTime && entity.getPersistentData().m_128471_("zomchick")
+					&& _lvlTime.m_46467_() - entity.getPersistentData().m_128454_("zomchicktime") >= 400) {
+				entity.getPersistentData().m_128379_("zomchick", (false));
+			}
 			if (!entity.getPersistentData().m_128471_("zomchick")) {
 				// The flag is set before the scan, so repeated ticks within the 400-tick window
 				// skip all of this.
 				entity.getPersistentData().m_128379_("zomchick", (true));
+				if (world instanceof Level _lvlTime)
+					entity.getPersistentData().m_128356_("zomchicktime", _lvlTime.m_46467_());
 				// Offsets run from -4 to +3 on each axis, 8 steps each, for 512 blocks. The scan
 				// therefore covers one block less on the positive side.
 				sx = -4;
