@@ -25,11 +25,16 @@ public class GuernseyCowTickEventProcedure {
 		double zOffset = 0;
 		// Only a Level can pass this test, so other LevelAccessor types do nothing.
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) ? true : false) {
-			// The flag is set before scanning and cleared only by the queued task. While it is
-			// true, later ticks skip everything until the 650 delay passed to queueServerWork
-			// elapses.
+			// The flag is set before scanning and cleared by the queued task, or here once the
+			// stored game time shows the delay has passed. While it is true, later ticks skip
+			// everything until the 650 delay passed to queueServerWork elapses.
+			long _now = ((Level) world).m_46467_();
+			if (entity.getPersistentData().m_128471_("gcow") && _now - entity.getPersistentData().m_128454_("gcowTime") >= 650) {
+				entity.getPersistentData().m_128379_("gcow", (false));
+			}
 			if ((entity.getPersistentData().m_128471_("gcow")) == false) {
 				entity.getPersistentData().m_128379_("gcow", (true));
+				entity.getPersistentData().m_128356_("gcowTime", _now);
 				xOffset = -4;
 				feed = false;
 				// Look for a filled animal feeder in the 8x8x8 area around the cow
