@@ -29,9 +29,13 @@ public class HampshirePigTickDiggingProcedure {
 		double zOffset = 0;
 		// Only a Level can pass this test, so other LevelAccessor types do nothing.
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) ? true : false) {
-			// The flag blocks repeat digs until the queued task clears it.
+			if (entity.getPersistentData().m_128471_("hamppig") && ((Level) world).m_46467_() - entity.getPersistentData().m_128454_("hamppigTime") >= 600) {
+				entity.getPersistentData().m_128379_("hamppig", (false));
+			}
+			// The flag blocks repeat digs until the queued task or the stored time clears it.
 			if ((entity.getPersistentData().m_128471_("hamppig")) == false) {
 				entity.getPersistentData().m_128379_("hamppig", (true));
+				entity.getPersistentData().m_128356_("hamppigTime", ((Level) world).m_46467_());
 				xOffset = -4;
 				feed = false;
 				// Look for a filled animal feeder in the 8x8x8 area around the pig
