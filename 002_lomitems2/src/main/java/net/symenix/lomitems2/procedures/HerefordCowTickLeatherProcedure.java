@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Runs on every tick call, but the "fordcow" flag allows at most one feeder scan and drop roll
- * until the queued reset clears it.
+ * until the queued reset clears it or 650 game ticks have passed since the stored roll time.
  */
 public class HerefordCowTickLeatherProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,10 +26,13 @@ public class HerefordCowTickLeatherProcedure {
 		// Nothing happens unless the world is a Level and m_46461_ is true; any other
 		// LevelAccessor is treated as false.
 		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
-			if (!entity.getPersistentData().m_128471_("fordcow")) {
+			if (!entity.getPersistentData().m_128471_("fordcow")
+					|| (world instanceof Level _lvlT && _lvlT.m_46467_() - entity.getPersistentData().m_128454_("fordcowTime") >= 650)) {
 				// The flag is set before the scan and the drops so that later calls skip all of
 				// this until the reset runs.
 				entity.getPersistentData().m_128379_("fordcow", true);
+				if (world instanceof Level _lvlS)
+					entity.getPersistentData().m_128356_("fordcowTime", _lvlS.m_46467_());
 				// scan an 8x8x8 area around the cow for a filled feeder
 				tempX = -4;
 				// Offsets run from -4 to +3 on each axis, so 8*8*8 = 512 positions are checked,
