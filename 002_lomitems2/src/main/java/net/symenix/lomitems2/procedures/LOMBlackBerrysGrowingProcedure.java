@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the sapling into the grown plant.
  */
 public class LOMBlackBerrysGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean free = false;
@@ -48,7 +49,8 @@ public class LOMBlackBerrysGrowingProcedure {
 				}
 				xll = xll + 1;
 			}
-			// the "bberrys" flag keeps a second growth timer from being queued
+			// the "bberrys" flag, with a timer still pending in this session, keeps a second growth
+			// timer from being queued
 			if (free && !(new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
@@ -56,7 +58,7 @@ public class LOMBlackBerrysGrowingProcedure {
 						return blockEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "bberrys"))) {
+			}.getValue(world, new BlockPos(x, y, z), "bberrys") && PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				// The flag is written only on the logical server. Without a block entity no flag
 				// is stored, so repeated calls each queue another timer.
 				if (!world.m_5776_()) {
@@ -70,7 +72,9 @@ public class LOMBlackBerrysGrowingProcedure {
 				}
 				// The lambda checks the block again when it runs, because the sapling may have
 				// changed during the wait.
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(22000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_BLACK_BERRYS_SAP.get()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _toState = LomoresModBlocks.LOM_BLACK_BERRYS_PLANT.get().m_49966_();
