@@ -22,9 +22,10 @@ public class LeghornchickenontickProcedure {
 		double yshord = 0;
 		double zshord = 0;
 		if (world instanceof Level _level) {
-			// Nothing happens while the level check is false or the cooldown flag is set.
-			if (_level.m_46461_() && !entity.getPersistentData().m_128471_("leghorn")) {
+			// Nothing happens while the level check is false or the cooldown flag is set and less than 400 ticks old.
+			if (_level.m_46461_() && (!entity.getPersistentData().m_128471_("leghorn") || _level.m_46467_() - entity.getPersistentData().m_128454_("leghornTime") >= 400)) {
 				entity.getPersistentData().m_128379_("leghorn", true);
+				entity.getPersistentData().m_128356_("leghornTime", _level.m_46467_());
 				{
 					double _setval = (double) -4;
 					xshord = _setval;
@@ -62,7 +63,7 @@ public class LeghornchickenontickProcedure {
 					}
 				}
 				// The reset is queued before the drops, so it runs even when no feeder is found.
-				// An entity removed before it fires keeps the flag in its persistent data.
+				// An entity removed before it fires keeps the flag, but the stored time lets it expire.
 				LomoresMod.queueServerWork(400, () -> {
 					entity.getPersistentData().m_128379_("leghorn", false);
 				});
