@@ -10,7 +10,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class LoxoscelesSpiderFriendlyTickProcedure {
+	// Entities whose flag reset is still queued in this session.
+	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -20,8 +26,9 @@ public class LoxoscelesSpiderFriendlyTickProcedure {
 		double yshord = 0;
 		double zshord = 0;
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) == (true)) {
-			if (!entity.getPersistentData().m_128471_("spidder2")) {
+			if (!entity.getPersistentData().m_128471_("spidder2") || !PENDING_RESET.contains(entity)) {
 				entity.getPersistentData().m_128379_("spidder2", true);
+				PENDING_RESET.add(entity);
 				{
 					double _setval = (double) -4;
 					xshord = _setval;
@@ -61,6 +68,7 @@ public class LoxoscelesSpiderFriendlyTickProcedure {
 				// The flag reset is queued whether or not a feeder was found.
 				LomoresMod.queueServerWork(660, () -> {
 					entity.getPersistentData().m_128379_("spidder2", false);
+					PENDING_RESET.remove(entity);
 				});
 				if (found == true) {
 					// 0.4 × 0.1 gives a 4% chance for the first drop.
