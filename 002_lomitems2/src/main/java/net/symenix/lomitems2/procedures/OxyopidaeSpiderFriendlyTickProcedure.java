@@ -10,7 +10,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class OxyopidaeSpiderFriendlyTickProcedure {
+	private static final Set<Entity> SPIDDER3_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -18,10 +23,11 @@ public class OxyopidaeSpiderFriendlyTickProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		// This works like the mushroom chicken check. The spidder3 flag limits each entity to one
-		// check per cooldown, and the flag is set before scanning.
-		if ((world instanceof Level _lvl && _lvl.m_46461_()) == true && entity.getPersistentData().m_128471_("spidder3") == false) {
+		// This works like the mushroom chicken check. The spidder3 flag, together with the in-memory
+		// pending set, limits each entity to one check per cooldown, and both are set before scanning.
+		if ((world instanceof Level _lvl && _lvl.m_46461_()) == true && (entity.getPersistentData().m_128471_("spidder3") == false || !SPIDDER3_PENDING.contains(entity))) {
 			entity.getPersistentData().m_128379_("spidder3", true);
+			SPIDDER3_PENDING.add(entity);
 			// look for a filled meat feeder in the surrounding 8x8x8 area
 			xx = -4;
 			found = false;
@@ -41,6 +47,7 @@ public class OxyopidaeSpiderFriendlyTickProcedure {
 			}
 			// cooldown before the next check
 			LomoresMod.queueServerWork(670, () -> {
+				SPIDDER3_PENDING.remove(entity);
 				entity.getPersistentData().m_128379_("spidder3", false);
 			});
 			if (found == true) {
