@@ -26,8 +26,12 @@ public class TheridiidaeSpiderFriendlyTickProcedure {
 		if (world instanceof Level _lvl0 && _lvl0.m_46461_() == true) {
 			// The flag is set before the scan and the rolls. Re-entry during the same cooldown is
 			// therefore blocked even when nothing drops.
+			if (entity.getPersistentData().m_128471_("spidder1") && _lvl0.m_46467_() - entity.getPersistentData().m_128454_("spidder1Time") >= 650) {
+				entity.getPersistentData().m_128379_("spidder1", (false));
+			}
 			if ((entity.getPersistentData().m_128471_("spidder1") == false)) {
 				entity.getPersistentData().m_128379_("spidder1", (true));
+				entity.getPersistentData().m_128356_("spidder1Time", _lvl0.m_46467_());
 				// Scans offsets -4..3 on each axis, so 8 x 8 x 8 = 512 blocks. The box is one
 				// block larger on the negative side than the positive.
 				for (i = -4; i < 4; i += 1) {
