@@ -31,10 +31,13 @@ public class WelshPigTickEventProcedure {
 		double j = 0;
 		double k = 0;
 		if (world instanceof Level _lvl0 && _lvl0.m_46461_() == true) {
+			if (entity.getPersistentData().m_128471_("pigwelsh") && _lvl0.m_46467_() - entity.getPersistentData().m_128454_("pigwelshTime") >= 550)
+				entity.getPersistentData().m_128379_("pigwelsh", (false));
 			if ((entity.getPersistentData().m_128471_("pigwelsh") == false)) {
 				// The flag is set before scanning, so the cooldown starts even without a feeder
 				// nearby.
 				entity.getPersistentData().m_128379_("pigwelsh", (true));
+				entity.getPersistentData().m_128356_("pigwelshTime", _lvl0.m_46467_());
 				// Offsets -4..3 per axis: 512 blocks checked, asymmetric toward negative
 				// coordinates.
 				for (i = -4; i < 4; i += 1) {
