@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class IronNuggetVineGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
 		double tempX = 0;
@@ -45,14 +47,14 @@ public class IronNuggetVineGrowingProcedure {
 			}
 			// The "ironsap" tag stops a second growth timer from starting while one is pending. A
 			// missing block entity reads as false.
-			if (found == true && new Object() {
+			if (found == true && (new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
 						return blockEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "ironsap") == false) {
+			}.getValue(world, new BlockPos(x, y, z), "ironsap") == false || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				{
 					boolean _setval = (true);
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -69,7 +71,9 @@ public class IronNuggetVineGrowingProcedure {
 				}
 				// After 22000 the vine grows only if it is still IRON_NUGGET_VINE_SAP; if it
 				// changed, "ironsap" stays true.
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(22000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.IRON_NUGGET_VINE_SAP.get()) {
 						/*@BlockPos*/var pos = new BlockPos(x, y, z);
 						/*@BlockState*/var _bsm = ((LomoresModBlocks.IRON_NUGGET_VINE.get()).m_49966_());

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * grown plant, and only one such swap can be pending per position.
  */
 public class LOMBeetrootGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean free = false;
@@ -49,14 +50,14 @@ public class LOMBeetrootGrowingProcedure {
 				xll = xll + 1;
 			}
 			// the "beets" flag keeps a second growth timer from being queued
-			if (free && !(new Object() {
+			if (free && (!(new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
 						return blockEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "beets"))) {
+			}.getValue(world, new BlockPos(x, y, z), "beets")) || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				// The flag is written only on the logical server. A block with no block entity
 				// stores no flag, so each call that passes the checks queues another timer.
 				if (!world.m_5776_()) {
@@ -70,7 +71,9 @@ public class LOMBeetrootGrowingProcedure {
 				}
 				// The lambda checks the block again when it runs, because the sapling may have
 				// been broken or replaced during the 22000-tick wait.
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(22000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_BEETROOT_SAP.get()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _toState = LomoresModBlocks.LOM_BEETROOT_PLANT.get().m_49966_();

@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * flag, a 21000-tick delay and different blocks.
  */
 public class LOMBerryPlantGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean free = false;
@@ -49,14 +50,14 @@ public class LOMBerryPlantGrowingProcedure {
 				xll = xll + 1;
 			}
 			// the "berrys" flag keeps a second growth timer from being queued
-			if (free && !(new Object() {
+			if (free && (!(new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
 						return blockEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "berrys"))) {
+			}.getValue(world, new BlockPos(x, y, z), "berrys")) || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				// The flag is written only on the logical server. Without a block entity no flag
 				// is stored, so repeated calls each queue a timer.
 				if (!world.m_5776_()) {
@@ -70,7 +71,9 @@ public class LOMBerryPlantGrowingProcedure {
 				}
 				// The lambda checks the block again, because the stage-1 block may have been
 				// removed during the delay.
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(21000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_BERRY_PLANT_STAGE_1.get()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _toState = LomoresModBlocks.LOM_BERRY_PLANT.get().m_49966_();

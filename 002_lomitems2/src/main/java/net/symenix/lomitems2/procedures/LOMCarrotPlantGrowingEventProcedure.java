@@ -21,6 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * growth is already pending.
  */
 public class LOMCarrotPlantGrowingEventProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean nodirt = false;
 		double nx = 0;
@@ -61,14 +63,14 @@ public class LOMCarrotPlantGrowingEventProcedure {
 			// The "carrots" flag on the block entity guards against queueing a second growth task
 			// while one is pending. Without a block entity the flag reads false, so every call can
 			// queue work.
-			if (nodirt && !new Object() {
+			if (nodirt && (!new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity _bEntity = world.m_7702_(pos);
 					if (_bEntity != null)
 						return _bEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "carrots")) {
+			}.getValue(world, new BlockPos(x, y, z), "carrots") || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -79,7 +81,9 @@ public class LOMCarrotPlantGrowingEventProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 				// 18000 is the delay passed to the mod's server work queue.
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(18000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					// The block may have been broken or replaced during the delay, so growth only
 					// happens if it is still stage 1.
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_CARROT_PLANT_STAGE_1.get()) {

@@ -21,6 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * into the finished plant.
  */
 public class LOMDreadnoughtplantgrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean nodirt = false;
 		double nx = 0;
@@ -57,14 +59,14 @@ public class LOMDreadnoughtplantgrowingProcedure {
 			}
 			// The "dreaded" flag blocks a second pending task. A missing block entity always reads
 			// false, so nothing stops repeats.
-			if (nodirt && !new Object() {
+			if (nodirt && (!new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity _bEntity = world.m_7702_(pos);
 					if (_bEntity != null)
 						return _bEntity.getPersistentData().m_128471_(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos(x, y, z), "dreaded")) {
+			}.getValue(world, new BlockPos(x, y, z), "dreaded") || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z)))) {
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -74,7 +76,9 @@ public class LOMDreadnoughtplantgrowingProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
+				PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 				LomoresMod.queueServerWork(22000, () -> {
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 					// Grows only if the position still holds stage 1 after the delay.
 					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_DREADNOUGHTPLANT_STAGE_1.get()) {
 						BlockPos pos = new BlockPos(x, y, z);

@@ -21,6 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * around the plant, and if it finds one, queues a single delayed growth step.
  */
 public class LOMWheatPlantGrowingProcedure {
+	private static final java.util.Map<LevelAccessor, java.util.Set<BlockPos>> PENDING = new java.util.WeakHashMap<>();
+
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The x, y and z offsets each run from -4 to +3, eight values per axis, so 512 positions
@@ -70,7 +72,7 @@ public class LOMWheatPlantGrowingProcedure {
 				// The "wheats" flag on the block entity means a growth step is already queued. It
 				// stops repeated calls from queueing more work while one is pending. With no block
 				// entity the flag can't be read, so every call queues again.
-				if (!((world.m_7702_(new BlockPos(x, y, z)) != null) && ((world.m_7702_(new BlockPos(x, y, z))).getPersistentData().m_128471_("wheats") == (true)))) {
+				if (!((world.m_7702_(new BlockPos(x, y, z)) != null) && ((world.m_7702_(new BlockPos(x, y, z))).getPersistentData().m_128471_("wheats") == (true))) || !PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).contains(new BlockPos(x, y, z))) {
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -83,7 +85,9 @@ public class LOMWheatPlantGrowingProcedure {
 					// The delay is 20000, as passed to queueServerWork. When it fires, the block
 					// is checked again, so a plant broken or changed in the meantime is left
 					// alone.
+					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 					LomoresMod.queueServerWork(20000, () -> {
+						PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == LomoresModBlocks.LOM_WHEAT_PLANT_STAGE_1.get()) {
 							BlockPos posBlock = new BlockPos(x, y, z);
 							BlockState replacementState = LomoresModBlocks.LOM_WHEAT_PLANT_FINISHED.get().m_49966_();
