@@ -7,15 +7,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class CandyAppleFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (Math.random() < 0.5) {
-			// The removal is queued 20 ticks past the 340-tick duration, so it clears any later
-			// application of this effect still running at that point.
+			// The removal is queued 20 ticks past the 340-tick duration, and is skipped if a later
+			// candy apple was eaten by then.
 			LomoresMod.queueServerWork(360, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
 			});
 			if (entity instanceof LivingEntity _entity)

@@ -7,19 +7,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Half the time this applies one effect and queues its removal.
  */
 public class ClubSandwichFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 260, 2));
 			// The removal is queued at 280, 20 after the 260 duration.
 			LomoresMod.queueServerWork(280, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
 			});
 		}

@@ -11,13 +11,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Players always get the item back, and the effect roll succeeds 90% of the time.
  */
 public class CookedNoodlesFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -27,9 +33,9 @@ public class CookedNoodlesFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 300, 1));
 			// The removal at 320 comes 20 after the 300 duration, clearing any copy of the effect
-			// still present.
+			// still present unless the noodles were eaten again by then.
 			LomoresMod.queueServerWork(320, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19621_);
 			});
 		}

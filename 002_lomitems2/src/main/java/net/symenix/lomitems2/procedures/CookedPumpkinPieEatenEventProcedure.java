@@ -11,13 +11,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Players always get the item, and there is a 60% chance of the effect at amplifier 5.
  */
 public class CookedPumpkinPieEatenEventProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -28,7 +34,7 @@ public class CookedPumpkinPieEatenEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 5));
 			// The removal is queued at 610, 10 after the 600 duration.
 			LomoresMod.queueServerWork(610, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19618_);
 			});
 		}

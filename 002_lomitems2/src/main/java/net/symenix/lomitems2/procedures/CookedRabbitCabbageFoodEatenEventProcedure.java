@@ -11,13 +11,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * One 80% roll grants two effects together, and a single queued task later removes both.
  */
 public class CookedRabbitCabbageFoodEatenEventProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -31,9 +37,9 @@ public class CookedRabbitCabbageFoodEatenEventProcedure {
 			// Both effects are removed in the same task at 610, 10 after their shared 600
 			// duration.
 			LomoresMod.queueServerWork(610, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19621_);
 			});
 		}

@@ -8,14 +8,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Each of the four effect rolls is independent, so several can land together. A separate 40% roll
  * calls the player method with 1.
  */
 public class DevineCandyAppleFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (Math.random() < 0.4) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(1);
@@ -25,7 +31,7 @@ public class DevineCandyAppleFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1420, 1));
 			LomoresMod.queueServerWork(1440, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 			});
 		}
@@ -34,7 +40,7 @@ public class DevineCandyAppleFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1420, 1));
 			LomoresMod.queueServerWork(1440, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19607_);
 			});
 		}
@@ -42,7 +48,7 @@ public class DevineCandyAppleFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1420, 1));
 			LomoresMod.queueServerWork(1440, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
 			});
 		}
@@ -51,7 +57,7 @@ public class DevineCandyAppleFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1420, 1));
 			LomoresMod.queueServerWork(1440, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
 			});
 		}

@@ -7,13 +7,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Rolls each of four effects independently, so any number from none to all four can apply at once.
  */
 public class FishNChipsTogetherFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		// The chances are 50%, 40%, 30% and 20%. All four land together with a probability of
 		// 0.5·0.4·0.3·0.2 = 1.2%.
 		if ((Math.random() < 0.5)) {
@@ -22,9 +28,9 @@ public class FishNChipsTogetherFoodEatenProcedure {
 			}
 			// The removal fires 10 ticks after the 400-tick effect would already have ended.
 			// Because of that, it only strips the effect if something else has extended or
-			// reapplied it in the meantime, whatever its source.
+			// reapplied it in the meantime, unless that was a later fish and chips.
 			LomoresMod.queueServerWork(410, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19608_);
 				}
 			});
@@ -34,7 +40,7 @@ public class FishNChipsTogetherFoodEatenProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1));
 			}
 			LomoresMod.queueServerWork(410, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19600_);
 				}
 			});
@@ -44,7 +50,7 @@ public class FishNChipsTogetherFoodEatenProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 400, 1));
 			}
 			LomoresMod.queueServerWork(410, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19616_);
 				}
 			});
@@ -56,7 +62,7 @@ public class FishNChipsTogetherFoodEatenProcedure {
 			// This shorter effect lasts 200 ticks and is removed at 220, keeping the same 20-tick
 			// margin idea.
 			LomoresMod.queueServerWork(220, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19597_);
 				}
 			});

@@ -7,13 +7,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * With a 60% chance, applies three effects for 320 ticks at amplifier 2, the third level.
  */
 public class FruitBowlSaladPlayerFinishesUsingItemProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if ((Math.random() < 0.6)) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 320, 2));
@@ -26,15 +32,15 @@ public class FruitBowlSaladPlayerFinishesUsingItemProcedure {
 			}
 			// Removal is scheduled at 340 ticks, after the 320-tick effects have lapsed. It only
 			// clears copies that were still active by then from any source, and it does so only
-			// when the 60% roll passed.
+			// when the 60% roll passed and no later salad was eaten.
 			LomoresMod.queueServerWork(340, () -> {
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19598_);
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19616_);
 				}
-				if (entity instanceof LivingEntity _entity) {
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19591_);
 				}
 			});

@@ -7,19 +7,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Golden food: regeneration and absorption, as a golden apple gives.
  */
 public class GoldenFoodItemsUsingItemProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0));
 		}
 		LomoresMod.queueServerWork(2420, () -> {
-			if (entity instanceof LivingEntity _entity)
+			if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 		});
 	}

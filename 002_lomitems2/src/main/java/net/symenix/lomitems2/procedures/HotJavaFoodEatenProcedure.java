@@ -11,14 +11,20 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class HotJavaFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		// Removal is queued 20 after the 1180 duration, so it normally finds the effect already
-		// gone. It also cuts short any longer copy applied in between.
+		// gone. It also cuts short any longer copy applied in between, unless by a later Hot Java.
 		LomoresMod.queueServerWork(1200, () -> {
-			if (entity instanceof LivingEntity _entity)
+			if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19607_);
 		});
 		if (entity instanceof LivingEntity _entity)

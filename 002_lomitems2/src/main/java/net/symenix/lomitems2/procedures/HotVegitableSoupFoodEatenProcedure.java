@@ -11,10 +11,15 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class HotVegitableSoupFoodEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		// Every player eater gets the item, even when the 0.8 effect roll fails.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
@@ -24,10 +29,11 @@ public class HotVegitableSoupFoodEatenProcedure {
 		if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1));
-			// Removal at 520 lands 20 after the 500 duration. It also cuts short any longer copy
-			// of the same effect gained in between.
+			// Removal at 520 lands 20 after the 500 duration and is skipped if the soup is eaten
+			// again meanwhile. Otherwise it also cuts short any longer copy of the same effect
+			// gained in between.
 			LomoresMod.queueServerWork(520, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
 			});
 		}

@@ -11,10 +11,15 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class IceCreamEatFoodProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -26,12 +31,13 @@ public class IceCreamEatFoodProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 500, 3));
-			// Both effects are removed at 510, 10 after their 500 duration, so any longer copies
-			// gained meanwhile are cut short too.
+			// Both effects are removed at 510, 10 after their 500 duration, unless another ice
+			// cream is eaten meanwhile; otherwise any longer copies gained meanwhile are cut short
+			// too.
 			LomoresMod.queueServerWork(510, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19618_);
 			});
 		}

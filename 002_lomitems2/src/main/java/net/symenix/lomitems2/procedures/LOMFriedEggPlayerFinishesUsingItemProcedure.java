@@ -7,21 +7,26 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Applies a timed effect with a 0.3 chance after the item is used.
  */
 public class LOMFriedEggPlayerFinishesUsingItemProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 180, (int) 1));
-			// Removes the effect after 190, slightly after its 180 duration, in case it was
-			// refreshed or extended. This also removes any other instance of that effect the
+			// Removes the effect after 190, slightly after its 180 duration, unless the item was
+			// used again meanwhile. This also removes any other instance of that effect the
 			// entity has.
 			LomoresMod.queueServerWork(190, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19591_);
 			});
 		}

@@ -11,11 +11,16 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class MashPotatoFoodBuffProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		// The item is handed back to a player on every call, before any random roll.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
@@ -30,7 +35,7 @@ public class MashPotatoFoodBuffProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 3));
 				LomoresMod.queueServerWork(310, () -> {
-					if (entity instanceof LivingEntity _entity)
+					if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19617_);
 				});
 			}
@@ -39,9 +44,9 @@ public class MashPotatoFoodBuffProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 300, (int) 3));
 			LomoresMod.queueServerWork(310, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _livEnt2)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _livEnt2)
 					_livEnt2.m_21195_(MobEffects.f_19618_);
 			});
 		}

@@ -11,7 +11,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class UkrainianSoupBuffLOMProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 
 	/**
 	 * Gives one item back to the player, then rolls each effect independently. 0.8, 0.7 and 0.6
@@ -20,6 +24,7 @@ public class UkrainianSoupBuffLOMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -31,7 +36,7 @@ public class UkrainianSoupBuffLOMProcedure {
 			// The queued removal clears this effect type entirely, including any copy reapplied by
 			// another source within the 920 delay.
 			LomoresMod.queueServerWork(920, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19605_);
 			});
 		}
@@ -39,7 +44,7 @@ public class UkrainianSoupBuffLOMProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 900, 3));
 			LomoresMod.queueServerWork(920, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
 			});
 		}
@@ -47,7 +52,7 @@ public class UkrainianSoupBuffLOMProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, 3));
 			LomoresMod.queueServerWork(920, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19596_);
 			});
 		}

@@ -8,7 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class UltimateBurgerBuffProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 
 	/**
 	 * Applies the first bundle at 80%. The nested bundle is reached only within that, at 0.8 x 0.6
@@ -17,6 +21,7 @@ public class UltimateBurgerBuffProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (Math.random() < 0.8) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
@@ -32,13 +37,13 @@ public class UltimateBurgerBuffProcedure {
 			}
 		}
 		// Queued on every call, even when no roll passed. It strips all three effect types after
-		// 710, whatever their source.
+		// 710, whatever their source, unless the burger is eaten again meanwhile.
 		LomoresMod.queueServerWork(710, () -> {
-			if (entity instanceof LivingEntity _entity)
+			if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
-			if (entity instanceof LivingEntity _entity)
+			if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19616_);
-			if (entity instanceof LivingEntity _entity)
+			if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19601_);
 		});
 	}

@@ -11,7 +11,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class UncookedPumpkinPieEventEatenProcedure {
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 
 	/**
 	 * Always returns one item to a player. The effect applies only 30% of the time.
@@ -19,6 +23,7 @@ public class UncookedPumpkinPieEventEatenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final int meal = MEALS.merge(entity, 1, Integer::sum);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42399_);
 			_setstack.m_41764_(1);
@@ -30,7 +35,7 @@ public class UncookedPumpkinPieEventEatenProcedure {
 			// Removal at 310 follows the 300 duration. It clears the effect type even if another
 			// source renewed it in between.
 			LomoresMod.queueServerWork(310, () -> {
-				if (entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19618_);
 			});
 		}
