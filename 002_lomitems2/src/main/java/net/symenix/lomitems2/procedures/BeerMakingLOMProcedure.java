@@ -17,7 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class BeerMakingLOMProcedure {
+	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());
+
 	/**
 	 * Handles one use of the barrel at x, y, z. The three blocks below share the "juicepress" flag
 	 * and try the recipes in order: potatoes to beer, lom juice to raw berry juice, grapes to
@@ -27,6 +33,9 @@ public class BeerMakingLOMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// a flag loaded from saved data has no queued reset behind it, so clear it here
+		if (entity.getPersistentData().m_128471_("juicepress") && !PENDING_RESET.contains(entity))
+			entity.getPersistentData().m_128379_("juicepress", (false));
 		boolean found = false;
 		double sx = 0;
 		double sy = 0;
@@ -126,13 +135,15 @@ public class BeerMakingLOMProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						// Only this final task clears the flag. If it never runs, the entity stays
-						// marked busy, and every later use is refused with the full message.
+						// This final task clears the flag. If it is lost on a reload, the next use
+						// clears the flag instead.
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
 					// The flag is set after the tasks are queued but in the same call, so the
 					// checks further down this method already see it as true.
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LomoresModItems.PALE_OF_POTATOS_LOM.get()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -203,8 +214,10 @@ public class BeerMakingLOMProcedure {
 							}
 						}
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				}
 			} else {
 				// This message is sent only on the server, so a player sees it once even though
@@ -269,8 +282,10 @@ public class BeerMakingLOMProcedure {
 							}
 						}
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LomoresModItems.LOM_JUICE.get()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -321,8 +336,10 @@ public class BeerMakingLOMProcedure {
 							}
 						}
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -403,10 +420,12 @@ public class BeerMakingLOMProcedure {
 							}
 						}
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
-					// As with the other recipes, the flag is set here and cleared only when the
-					// 25000 task runs.
+					// As with the other recipes, the flag is set here and cleared when the 25000
+					// task runs.
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LomoresModItems.PALE_OF_GRAPES_LOM.get()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -477,8 +496,10 @@ public class BeerMakingLOMProcedure {
 							}
 						}
 						entity.getPersistentData().m_128379_("juicepress", (false));
+						PENDING_RESET.remove(entity);
 					});
 					entity.getPersistentData().m_128379_("juicepress", (true));
+					PENDING_RESET.add(entity);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -22,10 +22,14 @@ public class CandyChickenTickProcedure {
 		// Runs only in daytime and only on a Level; otherwise the call does nothing.
 		if ((world instanceof Level _lvl39 && _lvl39.m_46461_() ? 1 : 0) == 1) {
 			// "candychick" acts as a cooldown flag, cleared again after a delay
+			if (entity.getPersistentData().m_128471_("candychick") && ((Level) world).m_46467_() - entity.getPersistentData().m_128454_("candychickTime") >= 400) {
+				entity.getPersistentData().m_128379_("candychick", false);
+			}
 			if (!(entity.getPersistentData().m_128471_("candychick"))) {
 				// The flag is set before scanning so the scan and rolls happen at most once per
 				// cooldown.
 				entity.getPersistentData().m_128379_("candychick", true);
+				entity.getPersistentData().m_128356_("candychickTime", ((Level) world).m_46467_());
 				px = (double) (-4);
 				feeder = false;
 				// look for a filled animal feeder in the 8x8x8 area around the chicken

@@ -43,6 +43,8 @@ public class LOMCopperSlotsEventProcedure {
 			// empty stack, so it always fails this check and lands in the "not using a copper
 			// coin" message branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LomoresModItems.COPPER_COIN_LOM.get()) {
+				if (world instanceof Level _level && entity.getPersistentData().m_128471_("slotssz") && _level.m_46467_() - entity.getPersistentData().m_128454_("slotsszTime") >= 80)
+					entity.getPersistentData().m_128379_("slotssz", false);
 				// "slotssz" is the per-entity busy flag in persistent data. A missing key reads as
 				// false, so a fresh entity can spin right away. While the flag is true, every use
 				// only gets the "rolling" message and no payment is taken.
@@ -80,10 +82,12 @@ public class LOMCopperSlotsEventProcedure {
 					LomoresMod.queueServerWork(80, () -> {
 						entity.getPersistentData().m_128379_("slotssz", false);
 					});
-					// From here until the queued reset runs, the same entity cannot start another
+					// From here until the reset runs, the same entity cannot start another
 					// spin. The flag lives on the entity, not the block, so other entities can use
 					// the same machine at the same time.
 					entity.getPersistentData().m_128379_("slotssz", true);
+					if (world instanceof Level _level)
+						entity.getPersistentData().m_128356_("slotsszTime", _level.m_46467_());
 					// Start-of-spin sound. It plays the vanilla level-up sound at the machine
 					// immediately, before any prize is decided.
 					if (world instanceof Level _level) {

@@ -64,6 +64,8 @@ public class LOMSapBuyStationEventProcedure {
 		if (entity == null)
 			return;
 		double sapstationcoppercoin = 0;
+		if (world instanceof Level _level && entity.getPersistentData().m_128471_("bought") && _level.m_46467_() - entity.getPersistentData().m_128454_("boughtTime") >= 60)
+			entity.getPersistentData().m_128379_("bought", false);
 		// "bought" acts as a cooldown lock. While it is true, no new purchase starts, and the
 		// delayed rolls that check it do nothing. A LivingEntity check guards the held-item read;
 		// any other entity is treated as holding an empty stack, which never matches the coin.
@@ -114,6 +116,8 @@ public class LOMSapBuyStationEventProcedure {
 								// this entity.
 								if (Math.random() < 0.03) {
 									entity.getPersistentData().m_128379_("bought", true);
+									if (world instanceof Level _level)
+										entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.MAPLE_TREE_SAP.get()));
 										// Each dropped item entity gets a pickup delay of 10
@@ -143,6 +147,8 @@ public class LOMSapBuyStationEventProcedure {
 											if (Math.random() < 0.02) {
 												if (Math.random() < 0.01) {
 													entity.getPersistentData().m_128379_("bought", true);
+													if (world instanceof Level _level)
+														entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 													if (world instanceof Level _level && !_level.m_5776_()) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.RANDOM_RNG_LOM_SAP.get()));
 														entityToSpawn.m_32010_((int) 10);
@@ -162,6 +168,8 @@ public class LOMSapBuyStationEventProcedure {
 										if (Math.random() < 0.03) {
 											if (Math.random() < 0.02) {
 												entity.getPersistentData().m_128379_("bought", true);
+												if (world instanceof Level _level)
+													entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_MONEY_PLANT_SAP.get()));
 													entityToSpawn.m_32010_((int) 10);
@@ -180,6 +188,8 @@ public class LOMSapBuyStationEventProcedure {
 										if (Math.random() < 0.02) {
 											if (Math.random() < 0.01) {
 												entity.getPersistentData().m_128379_("bought", true);
+												if (world instanceof Level _level)
+													entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.DIAMOND_PLANT_SAP.get()));
 													entityToSpawn.m_32010_((int) 10);
@@ -198,6 +208,8 @@ public class LOMSapBuyStationEventProcedure {
 										if (Math.random() < 0.03) {
 											if (Math.random() < 0.02) {
 												entity.getPersistentData().m_128379_("bought", true);
+												if (world instanceof Level _level)
+													entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.EMERALD_PLANT_STAGE_1_LOM.get()));
 													entityToSpawn.m_32010_((int) 10);
@@ -216,6 +228,8 @@ public class LOMSapBuyStationEventProcedure {
 										if (Math.random() < 0.02) {
 											if (Math.random() < 0.01) {
 												entity.getPersistentData().m_128379_("bought", true);
+												if (world instanceof Level _level)
+													entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 												if (world instanceof Level _level && !_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_DREADNOUGHTPLANT_STAGE_1.get()));
 													entityToSpawn.m_32010_((int) 10);
@@ -234,6 +248,8 @@ public class LOMSapBuyStationEventProcedure {
 										// only if no earlier roll in the chain has set the flag.
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_BEETROOT_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -249,6 +265,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_TOMATO_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -265,6 +283,8 @@ public class LOMSapBuyStationEventProcedure {
 										// A single roll gives a 4% chance.
 										if (Math.random() < 0.04) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_BLACK_BERRYS_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -281,6 +301,8 @@ public class LOMSapBuyStationEventProcedure {
 										// A single roll gives a 3% chance.
 										if (Math.random() < 0.03) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.GRAPE_VINE_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -297,6 +319,8 @@ public class LOMSapBuyStationEventProcedure {
 										// A single roll gives a 2% chance.
 										if (Math.random() < 0.02) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.APPLE_PLANT_SAP_LOM.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -313,6 +337,8 @@ public class LOMSapBuyStationEventProcedure {
 										// A single roll gives a 1% chance.
 										if (Math.random() < 0.01) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.GOLD_NUGGET_VINE_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -329,6 +355,8 @@ public class LOMSapBuyStationEventProcedure {
 										// A single roll gives a 5% chance.
 										if (Math.random() < 0.05) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.IRON_NUGGET_VINE_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -344,6 +372,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_RASPBERRY_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -362,6 +392,8 @@ public class LOMSapBuyStationEventProcedure {
 										// likely.
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_LETTUCE_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -377,6 +409,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_CABBAGE_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -392,6 +426,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_CARROT_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -407,6 +443,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_POTATO_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -422,6 +460,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_WHEAT_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -437,6 +477,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_MELON_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -452,6 +494,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_BERRY_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -467,6 +511,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_PUMPKIN_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -482,6 +528,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_BLUE_BERRY_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -497,6 +545,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.1) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.STRAW_BERRY_PLANT_STAGE_1.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -512,6 +562,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (!entity.getPersistentData().m_128471_("bought")) {
 										if (Math.random() < 0.2) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.LOM_ONION_PLANT_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);
@@ -530,6 +582,8 @@ public class LOMSapBuyStationEventProcedure {
 									if (Math.random() < 0.02) {
 										if (Math.random() < 0.01) {
 											entity.getPersistentData().m_128379_("bought", true);
+											if (world instanceof Level _level)
+												entity.getPersistentData().m_128356_("boughtTime", _level.m_46467_());
 											if (world instanceof Level _level && !_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LomoresModBlocks.DREAD_NOUGHT_SAP.get()));
 												entityToSpawn.m_32010_((int) 10);

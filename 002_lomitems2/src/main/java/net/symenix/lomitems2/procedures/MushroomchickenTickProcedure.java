@@ -20,11 +20,14 @@ public class MushroomchickenTickProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		// The flag is set before the scan and cleared only by the queued task below, so each
-		// entity runs this scan and roll at most once per cooldown. This holds whether or not a
-		// feeder is found.
+		// The flag is set before the scan and cleared by the queued task below, or here once the
+		// stored game time shows the cooldown has passed, so each entity runs this scan and roll
+		// at most once per cooldown. This holds whether or not a feeder is found.
+		if (world instanceof Level _lvl && entity.getPersistentData().m_128471_("mishchick") && _lvl.m_46467_() - entity.getPersistentData().m_128454_("mishchickTime") >= 700)
+			entity.getPersistentData().m_128379_("mishchick", false);
 		if (world instanceof Level _lvl && _lvl.m_46461_() && !entity.getPersistentData().m_128471_("mishchick")) {
 			entity.getPersistentData().m_128379_("mishchick", true);
+			entity.getPersistentData().m_128356_("mishchickTime", _lvl.m_46467_());
 			// look for a filled animal feeder in the surrounding 8x8x8 area
 			xx = -4;
 			found = false;
