@@ -74,4 +74,18 @@ class FoodTest {
 		assertTrue(cow.m_21023_(MobEffects.f_19607_));
 		assertTrue(level.entities.isEmpty());
 	}
+
+	@Test
+	void aLaterSushiKeepsItsEffectPastTheEarlierOnesQueuedRemoval() {
+		Player player = new Player(level);
+		for (int i = 0; i < 30; i++)
+			finish(LomoresModItems.LO_M_SUSHI.get(), player);
+		StandInLauncher.tick(1000);
+		for (int i = 0; i < 30; i++)
+			finish(LomoresModItems.LO_M_SUSHI.get(), player);
+		StandInLauncher.tick(520);
+		assertTrue(player.m_21023_(MobEffects.f_19608_));
+		StandInLauncher.tick(1000);
+		assertFalse(player.m_21023_(MobEffects.f_19608_));
+	}
 }

@@ -95,4 +95,20 @@ class MobTest {
 		assertFalse(chicken.getPersistentData().m_128471_("candychick"));
 		assertEquals(1, level.entities.size());
 	}
+
+	@Test
+	void aDiggingFlagSavedWithoutItsQueuedResetRunsOutByGameTime() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_7731_(new BlockPos(2, 63, -3), LomoresModBlocks.ANIMAL_FEEDER_FILLED.get().m_49966_(), 3);
+		Entity pig = LomoresModEntities.CANDERY_PIG.get().m_20615_(level);
+		pig.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(pig);
+		// as a world closed before the queued reset ran holds it
+		pig.getPersistentData().m_128379_("candypig", true);
+		for (int i = 0; i < 200 && level.entities.size() == 1; i++) {
+			level.setGameTime(level.m_46467_() + 650);
+			pig.m_8119_();
+		}
+		assertTrue(level.entities.stream().anyMatch(ItemEntity.class::isInstance));
+	}
 }

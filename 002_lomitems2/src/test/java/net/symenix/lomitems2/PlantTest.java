@@ -66,4 +66,14 @@ class PlantTest {
 		assertSame(Blocks.f_50016_, broken.m_8055_(POS).m_60734_());
 		assertSame(LomoresModBlocks.LOM_WHEAT_PLANT_FINISHED.get(), grows.m_8055_(POS).m_60734_());
 	}
+
+	@Test
+	void aGrowthFlagSavedWithoutItsQueuedTaskDoesNotBlockGrowth() {
+		ServerLevel level = planted(LomoresModBlocks.DIAMOND_PLANT_SAP.get(), true);
+		// as a world closed before the queued growth ran holds it
+		level.m_7702_(POS).getPersistentData().m_128379_("diamondssap", true);
+		level.randomTick(POS);
+		StandInLauncher.tick(22000);
+		assertSame(LomoresModBlocks.DIAMOND_PLANT_LOM.get(), level.m_8055_(POS).m_60734_());
+	}
 }
