@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class LoMSushiFoodEatenProcedure {
-	private static final Map<Entity, Integer> SUSHI_COUNT = new WeakHashMap<>();
+	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
 
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,11 +22,11 @@ public class LoMSushiFoodEatenProcedure {
 		// at 1520, after it would run out. It is skipped if a later sushi queued its own removal;
 		// otherwise it also strips the same effect if it came from any other source.
 		if (Math.random() < 0.6) {
-			final Integer count = SUSHI_COUNT.merge(entity, 1, Integer::sum);
+			final int meal = MEALS.merge(entity, 1, Integer::sum);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1500, (int) 1));
 			LomoresMod.queueServerWork(1520, () -> {
-				if (count.equals(SUSHI_COUNT.get(entity)) && entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19608_);
 			});
 		}

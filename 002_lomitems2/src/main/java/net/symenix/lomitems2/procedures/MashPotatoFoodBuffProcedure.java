@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
 
 public class MashPotatoFoodBuffProcedure {
 	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
  */
 public class SteakPotatoeMushroomBuffProcedure {
 	private static final Map<Entity, Integer> MEALS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -23,7 +24,7 @@ public class SteakPotatoeMushroomBuffProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 400, 1));
 			final int meal = MEALS.merge(entity, 1, Integer::sum);
 			LomoresMod.queueServerWork(420, () -> {
-				if (Integer.valueOf(meal).equals(MEALS.get(entity)) && entity instanceof LivingEntity _entity)
+				if (MEALS.get(entity) == meal && entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19616_);
 			});
 		}
