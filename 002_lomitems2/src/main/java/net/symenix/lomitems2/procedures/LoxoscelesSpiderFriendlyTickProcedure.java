@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 public class LoxoscelesSpiderFriendlyTickProcedure {
 	// Entities whose flag reset is still queued in this session.
-	private static final Set<Entity> PENDING_RESET = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());
 	@SuppressWarnings("null")
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

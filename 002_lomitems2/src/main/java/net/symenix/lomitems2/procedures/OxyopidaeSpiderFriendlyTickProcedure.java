@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class OxyopidaeSpiderFriendlyTickProcedure {
-	private static final Set<Entity> SPIDDER3_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -25,9 +25,9 @@ public class OxyopidaeSpiderFriendlyTickProcedure {
 		double zz = 0;
 		// This works like the mushroom chicken check. The spidder3 flag, together with the in-memory
 		// pending set, limits each entity to one check per cooldown, and both are set before scanning.
-		if ((world instanceof Level _lvl && _lvl.m_46461_()) == true && (entity.getPersistentData().m_128471_("spidder3") == false || !SPIDDER3_PENDING.contains(entity))) {
+		if ((world instanceof Level _lvl && _lvl.m_46461_()) == true && (entity.getPersistentData().m_128471_("spidder3") == false || !PENDING_RESET.contains(entity))) {
 			entity.getPersistentData().m_128379_("spidder3", true);
-			SPIDDER3_PENDING.add(entity);
+			PENDING_RESET.add(entity);
 			// look for a filled meat feeder in the surrounding 8x8x8 area
 			xx = -4;
 			found = false;
@@ -47,7 +47,7 @@ public class OxyopidaeSpiderFriendlyTickProcedure {
 			}
 			// cooldown before the next check
 			LomoresMod.queueServerWork(670, () -> {
-				SPIDDER3_PENDING.remove(entity);
+				PENDING_RESET.remove(entity);
 				entity.getPersistentData().m_128379_("spidder3", false);
 			});
 			if (found == true) {
