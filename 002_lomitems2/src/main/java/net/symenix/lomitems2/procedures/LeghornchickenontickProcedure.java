@@ -22,7 +22,8 @@ public class LeghornchickenontickProcedure {
 		double yshord = 0;
 		double zshord = 0;
 		if (world instanceof Level _level) {
-			// Nothing happens while the level check is false or the cooldown flag is set and less than 400 ticks old.
+			// Nothing happens while the level check is false or the cooldown flag is set and less
+			// than 400 ticks old.
 			if (_level.m_46461_() && (!entity.getPersistentData().m_128471_("leghorn") || _level.m_46467_() - entity.getPersistentData().m_128454_("leghornTime") >= 400)) {
 				entity.getPersistentData().m_128379_("leghorn", true);
 				entity.getPersistentData().m_128356_("leghornTime", _level.m_46467_());
