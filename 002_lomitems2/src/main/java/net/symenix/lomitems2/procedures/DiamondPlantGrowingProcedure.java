@@ -76,9 +76,7 @@ public class DiamondPlantGrowingProcedure {
 					// so the type is checked again first.
 					PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).add(new BlockPos(x, y, z));
 					LomoresMod.queueServerWork(22000, () -> {
-						java.util.Set<BlockPos> _pending = PENDING.get(world);
-						if (_pending != null)
-							_pending.remove(new BlockPos(x, y, z));
+						PENDING.computeIfAbsent(world, k -> new java.util.HashSet<>()).remove(new BlockPos(x, y, z));
 						if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == LomoresModBlocks.DIAMOND_PLANT_SAP.get()) {
 							BlockPos pos = new BlockPos(x, y, z);
 							BlockState newState = (LomoresModBlocks.DIAMOND_PLANT_LOM.get()).m_49966_();

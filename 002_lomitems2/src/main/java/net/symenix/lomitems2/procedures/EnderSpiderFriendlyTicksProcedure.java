@@ -10,16 +10,16 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Drop roll for a friendly ender spider, gated by the "endspider" entity flag so it runs at most
  * once per 700-tick window.
  */
 public class EnderSpiderFriendlyTicksProcedure {
-	private static final Map<UUID, Long> PENDING = new ConcurrentHashMap<>();
+	private static final Map<UUID, Long> PENDING = new HashMap<>();
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -31,7 +31,7 @@ public class EnderSpiderFriendlyTicksProcedure {
 		// Requires a Level for which this check is true; any other accessor never runs.
 		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == true && !(entity.getPersistentData().m_128471_("endspider") && PENDING.getOrDefault(entity.m_20148_(), Long.MIN_VALUE) > ((Level) world).m_46467_())) {
 			final UUID spiderId = entity.m_20148_();
-			final Long until = ((Level) world).m_46467_() + 700;
+			final long until = ((Level) world).m_46467_() + 700;
 			PENDING.put(spiderId, until);
 			{
 				boolean _setval = true;

@@ -64,7 +64,8 @@ public class LeghornchickenontickProcedure {
 					}
 				}
 				// The reset is queued before the drops, so it runs even when no feeder is found.
-				// An entity removed before it fires keeps the flag, but the stored time lets it expire.
+				// An entity removed before it fires keeps the flag, but the stored time lets it
+				// expire.
 				LomoresMod.queueServerWork(400, () -> {
 					entity.getPersistentData().m_128379_("leghorn", false);
 				});
