@@ -1,5 +1,9 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.symenix.lomitems2.init.LomoresModItems;
@@ -16,10 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 public class BeerMakingLOMProcedure {
 	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());

@@ -1,5 +1,8 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -10,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Players always get the item back, and the effect roll succeeds 90% of the time.

@@ -1,5 +1,8 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -7,9 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Each of the four effect rolls is independent, so several can land together. A separate 40% roll

@@ -1,5 +1,9 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.symenix.lomitems2.init.LomoresModItems;
@@ -10,10 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
 
 /**
  * Cow version of the chicken roll, throttled by the "dicow" flag for 770 ticks.

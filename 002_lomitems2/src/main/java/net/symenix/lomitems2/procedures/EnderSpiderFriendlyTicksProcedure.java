@@ -1,5 +1,9 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.minecraft.core.BlockPos;
@@ -9,10 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
 
 /**
  * Drop roll for a friendly ender spider, gated by the "endspider" entity flag so it runs at most

@@ -1,14 +1,14 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Applies a timed effect with a 0.3 chance after the item is used.

@@ -1,5 +1,9 @@
 package net.symenix.lomitems2.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.symenix.lomitems2.LomoresMod;
 import net.symenix.lomitems2.init.LomoresModBlocks;
 import net.minecraft.core.BlockPos;
@@ -9,10 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 public class OxyopidaeSpiderFriendlyTickProcedure {
 	private static final Set<Entity> PENDING_RESET = Collections.newSetFromMap(new WeakHashMap<>());
