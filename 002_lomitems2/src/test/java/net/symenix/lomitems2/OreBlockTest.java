@@ -180,6 +180,19 @@ class OreBlockTest {
 	}
 
 	@Test
+	void copperSlotsPayTheAppleTierOnAboutOneSpinInTwenty() {
+		Block slots = LomoresModBlocks.LOM_COPPER_SLOTS.get();
+		Player player = player(new ServerLevel(Level.f_46428_), slots, LomoresModItems.COPPER_COIN_LOM.get(), 1);
+		for (int spin = 0; spin < 2000; spin++) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LomoresModItems.COPPER_COIN_LOM.get()));
+			use(slots, player);
+			StandInLauncher.tick(80);
+		}
+		// about 100 apples are expected; behind the copper refund's 0.1 roll it would be about 10
+		assertTrue(said(player).stream().filter("You get a apple!"::equals).count() > 40);
+	}
+
+	@Test
 	void sapBuyStationSellsForTenCoinsOnTheUsedHandOnly() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = player(level, LomoresModBlocks.LOM_SAP_BUY_STATION.get(), LomoresModItems.COPPER_COIN_LOM.get(), 5);

@@ -200,20 +200,37 @@ public class LOMCopperSlotsEventProcedure {
 									}
 								}
 							}
-							// Silver tier: two silver coins at 0.02, about 1 spin in 50. This is
-							// independent of the copper roll above.
-							if (Math.random() < 0.02) {
-								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-									((Player) entity).m_5661_(Component.m_237113_("You won some coins!"), false);
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1,
-												false);
-									}
+						}
+						// Silver tier: two silver coins at 0.02, about 1 spin in 50. This is
+						// independent of the copper roll above.
+						if (Math.random() < 0.02) {
+							if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+								((Player) entity).m_5661_(Component.m_237113_("You won some coins!"), false);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1,
+											false);
 								}
+							}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+							// A third silver coin at 0.02 × 0.04 = 0.0008 per spin.
+							if (Math.random() < 0.04) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
@@ -221,15 +238,8 @@ public class LOMCopperSlotsEventProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
-										entityToSpawn.m_32010_(10);
-										_level.m_7967_(entityToSpawn);
-									}
-								}
-								// A third silver coin at 0.02 × 0.04 = 0.0008 per spin.
-								if (Math.random() < 0.04) {
+								// A fourth silver coin at 0.0008 × 0.03 = 0.000024.
+								if (Math.random() < 0.03) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
@@ -237,8 +247,8 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									// A fourth silver coin at 0.0008 × 0.03 = 0.000024.
-									if (Math.random() < 0.03) {
+									// A fifth silver coin at 0.000024 × 0.02 = 0.00000048.
+									if (Math.random() < 0.02) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
@@ -246,8 +256,10 @@ public class LOMCopperSlotsEventProcedure {
 												_level.m_7967_(entityToSpawn);
 											}
 										}
-										// A fifth silver coin at 0.000024 × 0.02 = 0.00000048.
-										if (Math.random() < 0.02) {
+										// Three more silver coins at 0.00000048 × 0.01, which
+										// makes eight from this chain. No message is sent for
+										// any level past the first.
+										if (Math.random() < 0.01) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
@@ -255,50 +267,50 @@ public class LOMCopperSlotsEventProcedure {
 													_level.m_7967_(entityToSpawn);
 												}
 											}
-											// Three more silver coins at 0.00000048 × 0.01, which
-											// makes eight from this chain. No message is sent for
-											// any level past the first.
-											if (Math.random() < 0.01) {
-												if (world instanceof Level _level) {
-													if (!_level.m_5776_()) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
-														entityToSpawn.m_32010_(10);
-														_level.m_7967_(entityToSpawn);
-													}
+											if (world instanceof Level _level) {
+												if (!_level.m_5776_()) {
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
+													entityToSpawn.m_32010_(10);
+													_level.m_7967_(entityToSpawn);
 												}
-												if (world instanceof Level _level) {
-													if (!_level.m_5776_()) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
-														entityToSpawn.m_32010_(10);
-														_level.m_7967_(entityToSpawn);
-													}
-												}
-												if (world instanceof Level _level) {
-													if (!_level.m_5776_()) {
-														ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
-														entityToSpawn.m_32010_(10);
-														_level.m_7967_(entityToSpawn);
-													}
+											}
+											if (world instanceof Level _level) {
+												if (!_level.m_5776_()) {
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.S_ILVER_COIN.get()));
+													entityToSpawn.m_32010_(10);
+													_level.m_7967_(entityToSpawn);
 												}
 											}
 										}
 									}
 								}
 							}
-							// Apple tier: one vanilla Items.f_42410_ at 0.05, which makes it the
-							// most frequent prize, 1 spin in 20.
-							if (Math.random() < 0.05) {
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1,
-												false);
-									}
+						}
+						// Apple tier: one vanilla Items.f_42410_ at 0.05, which makes it the
+						// most frequent prize, 1 spin in 20.
+						if (Math.random() < 0.05) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1,
+											false);
 								}
+							}
+							if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+								((Player) entity).m_5661_(Component.m_237113_("You get a apple!"), false);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+							// Two more of the same item at 0.05 × 0.04 = 0.002.
+							if (Math.random() < 0.04) {
 								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-									((Player) entity).m_5661_(Component.m_237113_("You get a apple!"), false);
+									((Player) entity).m_5661_(Component.m_237113_("You got 2 extra apples!"), false);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
@@ -306,10 +318,18 @@ public class LOMCopperSlotsEventProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								// Two more of the same item at 0.05 × 0.04 = 0.002.
-								if (Math.random() < 0.04) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								// Three more at 0.002 × 0.03 = 0.00006, which makes six in
+								// total.
+								if (Math.random() < 0.03) {
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You got 2 extra apples!"), false);
+										((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra apples!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
@@ -324,293 +344,205 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									// Three more at 0.002 × 0.03 = 0.00006, which makes six in
-									// total.
-									if (Math.random() < 0.03) {
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra apples!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Each of these 0.03 × 0.01 food blocks pays one mod food item with
-							// probability 0.0003, about 1 spin in 3333. The three consecutive
-							// blocks roll separately.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
-									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CHOCOLATE_CANDY_CAKE.get()));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42410_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Same 0.03 × 0.01 = 0.0003 chance, for a different food item.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Each of these 0.03 × 0.01 food blocks pays one mod food item with
+						// probability 0.0003, about 1 spin in 3333. The three consecutive
+						// blocks roll separately.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.LOM_VEGI_PIZZA.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CHOCOLATE_CANDY_CAKE.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Same 0.0003 chance, for a different food item.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.03 × 0.01 = 0.0003 chance, for a different food item.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PAN_CAKE_BLUE_BERRYS_SYRUP.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.LOM_VEGI_PIZZA.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Same 0.0003 chance, for a different food item.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.0003 chance, for a different food item.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.DREADNOUGHT_BREAD_PIE.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PAN_CAKE_BLUE_BERRYS_SYRUP.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// The 0.04 × 0.02 blocks pay with probability 0.0008, about 1 spin in
-							// 1250, which is a higher chance than the 0.0003 foods above.
-							if (Math.random() < 0.04) {
-								if (Math.random() < 0.02) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.0003 chance, for a different food item.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.SCALLOPED_POTATOES.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.DREADNOUGHT_BREAD_PIE.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Same 0.0008 chance, for a candy apple.
-							if (Math.random() < 0.04) {
-								if (Math.random() < 0.02) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// The 0.04 × 0.02 blocks pay with probability 0.0008, about 1 spin in
+						// 1250, which is a higher chance than the 0.0003 foods above.
+						if (Math.random() < 0.04) {
+							if (Math.random() < 0.02) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CANDY_APPLE.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.SCALLOPED_POTATOES.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Same 0.0008 chance, for another food item.
-							if (Math.random() < 0.04) {
-								if (Math.random() < 0.02) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.0008 chance, for a candy apple.
+						if (Math.random() < 0.04) {
+							if (Math.random() < 0.02) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CLUB_SANWICH.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CANDY_APPLE.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Same 0.0008 chance, for another food item.
-							if (Math.random() < 0.04) {
-								if (Math.random() < 0.02) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.0008 chance, for another food item.
+						if (Math.random() < 0.04) {
+							if (Math.random() < 0.02) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HOT_JAVA.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CLUB_SANWICH.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// First weapon block, at 0.04 × 0.02 = 0.0008.
-							if (Math.random() < 0.04) {
-								if (Math.random() < 0.02) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
+						}
+						// Same 0.0008 chance, for another food item.
+						if (Math.random() < 0.04) {
+							if (Math.random() < 0.02) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
 									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.GHOST_ORE_SWORD.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a food item!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HOT_JAVA.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
 									}
 								}
 							}
-							// Weapon at 0.03 × 0.01 = 0.0003.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
-									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PANDOURIOUS_SWORD.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-									}
-								}
-							}
-							// Weapon at 0.03 × 0.01 = 0.0003.
-							if (Math.random() < 0.03) {
-								if (Math.random() < 0.01) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
-										}
-									}
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CALLNEER_SWORD.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-									}
-								}
-							}
-							// Bone sword at 0.02 on its own, about 1 spin in 50. This is the
-							// likeliest weapon.
+						}
+						// First weapon block, at 0.04 × 0.02 = 0.0008.
+						if (Math.random() < 0.04) {
 							if (Math.random() < 0.02) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -625,60 +557,16 @@ public class LOMCopperSlotsEventProcedure {
 									((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_SWORD_LOM.get()));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.GHOST_ORE_SWORD.get()));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								// Two bone tools on top of the sword, at 0.02 × 0.07 = 0.0014.
-								if (Math.random() < 0.07) {
-									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You got 2 extra tools!"), false);
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_SHOVEL_LOM.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-									}
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_PICKAXE_LOM.get()));
-											entityToSpawn.m_32010_(10);
-											_level.m_7967_(entityToSpawn);
-										}
-									}
-									// Three more items at 0.0014 × 0.05 = 0.00007. Not all of them
-									// are bone tools, although the message calls them tools.
-									if (Math.random() < 0.05) {
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra tools!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_HATCHET_LOM.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.EMPTY_WOODEN_PALE.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.LOM_FLINT_KNIFE.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
 							}
-							// Emerald tier: one vanilla Items.f_42616_ at 0.03.
-							if (Math.random() < 0.03) {
+						}
+						// Weapon at 0.03 × 0.01 = 0.0003.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y, z),
@@ -689,7 +577,131 @@ public class LOMCopperSlotsEventProcedure {
 									}
 								}
 								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-									((Player) entity).m_5661_(Component.m_237113_("You get a emerald!"), false);
+									((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PANDOURIOUS_SWORD.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Weapon at 0.03 × 0.01 = 0.0003.
+						if (Math.random() < 0.03) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
+									}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CALLNEER_SWORD.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Bone sword at 0.02 on its own, about 1 spin in 50. This is the
+						// likeliest weapon.
+						if (Math.random() < 0.02) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+											1, false);
+								}
+							}
+							if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+								((Player) entity).m_5661_(Component.m_237113_("You get a weapon!"), false);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_SWORD_LOM.get()));
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+							// Two bone tools on top of the sword, at 0.02 × 0.07 = 0.0014.
+							if (Math.random() < 0.07) {
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You got 2 extra tools!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_SHOVEL_LOM.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_PICKAXE_LOM.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								// Three more items at 0.0014 × 0.05 = 0.00007. Not all of them
+								// are bone tools, although the message calls them tools.
+								if (Math.random() < 0.05) {
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra tools!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.BONE_HATCHET_LOM.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.EMPTY_WOODEN_PALE.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.LOM_FLINT_KNIFE.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+						// Emerald tier: one vanilla Items.f_42616_ at 0.03.
+						if (Math.random() < 0.03) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+											1, false);
+								}
+							}
+							if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+								((Player) entity).m_5661_(Component.m_237113_("You get a emerald!"), false);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
+									entityToSpawn.m_32010_(10);
+									_level.m_7967_(entityToSpawn);
+								}
+							}
+							// Two more at 0.03 × 0.02 = 0.0006.
+							if (Math.random() < 0.02) {
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You got 2 extra emeralds!"), false);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
@@ -697,10 +709,18 @@ public class LOMCopperSlotsEventProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 								}
-								// Two more at 0.03 × 0.02 = 0.0006.
-								if (Math.random() < 0.02) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+								// Three more at 0.0006 × 0.01 = 0.000006, which makes six in
+								// total.
+								if (Math.random() < 0.01) {
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You got 2 extra emeralds!"), false);
+										((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra emeralds!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
@@ -715,36 +735,64 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									// Three more at 0.0006 × 0.01 = 0.000006, which makes six in
-									// total.
-									if (Math.random() < 0.01) {
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You got 3 extra extra emeralds!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42616_));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Ingot at 0.01 × 0.01 = 0.0001, 1 spin in 10,000.
+						}
+						// Ingot at 0.01 × 0.01 = 0.0001, 1 spin in 10,000.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
+									}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_INGOT.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Ingot at the same 0.0001 chance.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
+									}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.NOX_INGOT.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Three nested 0.01 rolls give 0.000001, 1 spin in a million.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (world instanceof Level _level) {
@@ -752,22 +800,24 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_5594_(null, new BlockPos(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
 										}
 									}
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 										((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_INGOT.get()));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PANDOURIOUS_INGOT.get()));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Ingot at the same 0.0001 chance.
+						}
+						// Ingot at 0.000001.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (world instanceof Level _level) {
@@ -775,122 +825,24 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_5594_(null, new BlockPos(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
 										}
 									}
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 										((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.NOX_INGOT.get()));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_INGOT.get()));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Three nested 0.01 rolls give 0.000001, 1 spin in a million.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.PANDOURIOUS_INGOT.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Ingot at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a bar!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_INGOT.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Vanilla diamond at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a diamond!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42415_));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Onyx at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a onyx!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.ONYX.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Two rolls only, so the chance is 0.0001.
+						}
+						// Vanilla diamond at 0.000001.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (world instanceof Level _level) {
@@ -898,98 +850,24 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_5594_(null, new BlockPos(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
 										}
 									}
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a devine candy apple!"), false);
+										((Player) entity).m_5661_(Component.m_237113_("You get a diamond!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.DEVINE_CANDY_APPLE.get()));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Items.f_42415_));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Bomb trap block item at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a bomb!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
-														new ItemStack(LomoresModBlocks.HAURTH_BOMB_TRAP.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Sword at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a sword!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.GEL_SWORD_LOM.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Shotgun at 0.000001.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
-											}
-										}
-										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a shotgun!"), false);
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CALLNEER_SHOTGUN.get()));
-												entityToSpawn.m_32010_(10);
-												_level.m_7967_(entityToSpawn);
-											}
-										}
-									}
-								}
-							}
-							// Two rolls only, so the chance is 0.0001.
+						}
+						// Onyx at 0.000001.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (world instanceof Level _level) {
@@ -997,22 +875,172 @@ public class LOMCopperSlotsEventProcedure {
 											_level.m_5594_(null, new BlockPos(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
-													1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
 										}
 									}
 									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-										((Player) entity).m_5661_(Component.m_237113_("You get a haurth shield!"), false);
+										((Player) entity).m_5661_(Component.m_237113_("You get a onyx!"), false);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_SHIELD.get()));
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.ONYX.get()));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Staff at 0.000001.
+						}
+						// Two rolls only, so the chance is 0.0001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
+									}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a devine candy apple!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.DEVINE_CANDY_APPLE.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Bomb trap block item at 0.000001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (Math.random() < 0.01) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
+										}
+									}
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You get a bomb!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
+													new ItemStack(LomoresModBlocks.HAURTH_BOMB_TRAP.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+						// Sword at 0.000001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (Math.random() < 0.01) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
+										}
+									}
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You get a sword!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.GEL_SWORD_LOM.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+						// Shotgun at 0.000001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (Math.random() < 0.01) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
+										}
+									}
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You get a shotgun!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.CALLNEER_SHOTGUN.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+						// Two rolls only, so the chance is 0.0001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, new BlockPos(x, y, z),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f,
+												1, false);
+									}
+								}
+								if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+									((Player) entity).m_5661_(Component.m_237113_("You get a haurth shield!"), false);
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_SHIELD.get()));
+										entityToSpawn.m_32010_(10);
+										_level.m_7967_(entityToSpawn);
+									}
+								}
+							}
+						}
+						// Staff at 0.000001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
+								if (Math.random() < 0.01) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
+										}
+									}
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You get a haurth staff!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_STAFF.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
+										}
+									}
+								}
+							}
+						}
+						// The outer roll is 0.02, not 0.01, so the chance is 0.02 × 0.000001 =
+						// 0.00000002, twice as likely as the four-deep 0.01 prizes below.
+						if (Math.random() < 0.02) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
@@ -1021,15 +1049,15 @@ public class LOMCopperSlotsEventProcedure {
 												_level.m_5594_(null, new BlockPos(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
 										}
 										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You get a haurth staff!"), false);
+											((Player) entity).m_5661_(Component.m_237113_("You get a onyx hammer!"), false);
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.HAURTH_STAFF.get()));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.ONYX_HAMMER.get()));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1037,35 +1065,35 @@ public class LOMCopperSlotsEventProcedure {
 									}
 								}
 							}
-							// The outer roll is 0.02, not 0.01, so the chance is 0.02 × 0.000001 =
-							// 0.00000002, twice as likely as the four-deep 0.01 prizes below.
-							if (Math.random() < 0.02) {
+						}
+						// Silver block at 0.000001.
+						if (Math.random() < 0.01) {
+							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
-											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("You get a onyx hammer!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.ONYX_HAMMER.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
-											}
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, new BlockPos(x, y, z),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+										} else {
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
+													0.5f, 1, false);
+										}
+									}
+									if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+										((Player) entity).m_5661_(Component.m_237113_("You got a entire silver block!"), false);
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModBlocks.SILVER_BLOCK.get()));
+											entityToSpawn.m_32010_(10);
+											_level.m_7967_(entityToSpawn);
 										}
 									}
 								}
 							}
-							// Silver block at 0.000001.
+						}
+						// Four nested 0.01 rolls give 0.00000001, 1 spin in 100 million. The
+						// next blocks use the same chance and all share this message.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
@@ -1074,15 +1102,15 @@ public class LOMCopperSlotsEventProcedure {
 												_level.m_5594_(null, new BlockPos(x, y, z),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS,
-														0.5f, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
 										}
 										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-											((Player) entity).m_5661_(Component.m_237113_("You got a entire silver block!"), false);
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModBlocks.SILVER_BLOCK.get()));
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_PICKAXE.get()));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
@@ -1090,301 +1118,273 @@ public class LOMCopperSlotsEventProcedure {
 									}
 								}
 							}
-							// Four nested 0.01 rolls give 0.00000001, 1 spin in 100 million. The
-							// next blocks use the same chance and all share this message.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_PICKAXE.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_SWORD.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_SWORD.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_AXE.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_AXE.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_NOX_SWORD.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_NOX_SWORD.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_HAURTH_SWORD.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_HAURTH_SWORD.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_GOLD_SWORD.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
+						}
+						// Same 0.00000001 chance.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+														SoundSource.BLOCKS, 0.5f, 1, false);
 											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_GOLD_SWORD.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
+										}
+										if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+											((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_DIAMOND_SWORD.get()));
+												entityToSpawn.m_32010_(10);
+												_level.m_7967_(entityToSpawn);
 											}
 										}
 									}
 								}
 							}
-							// Same 0.00000001 chance.
-							if (Math.random() < 0.01) {
-								if (Math.random() < 0.01) {
-									if (Math.random() < 0.01) {
-										if (Math.random() < 0.01) {
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-															SoundSource.BLOCKS, 0.5f, 1, false);
-												}
-											}
-											if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-												((Player) entity).m_5661_(Component.m_237113_("ohmy.... you just got something very shiny!"), false);
-											if (world instanceof Level _level) {
-												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(LomoresModItems.VALORITE_DIAMOND_SWORD.get()));
-													entityToSpawn.m_32010_(10);
-													_level.m_7967_(entityToSpawn);
-												}
-											}
-										}
-									}
-								}
-							}
-							// Jackpot: seven nested 0.01 rolls, 0.01^7 = 1e-14 per spin. In
-							// practice it is never reached. This is the last prize roll of the
-							// draw.
+						}
+						// Jackpot: seven nested 0.01 rolls, 0.01^7 = 1e-14 per spin. In
+						// practice it is never reached. This is the last prize roll of the
+						// draw.
+						if (Math.random() < 0.01) {
 							if (Math.random() < 0.01) {
 								if (Math.random() < 0.01) {
 									if (Math.random() < 0.01) {
 										if (Math.random() < 0.01) {
 											if (Math.random() < 0.01) {
 												if (Math.random() < 0.01) {
-													if (Math.random() < 0.01) {
-														// Only this particle call uses a vertical value of
-														// 1, while the per-spin particle above uses 2.
-														world.m_7106_(ParticleTypes.f_123758_, x, y, z, 0, 1, 0);
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																_level.m_5594_(null, new BlockPos(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:callneershotgunshoot")), SoundSource.BLOCKS, 0.5f, 1);
-															} else {
-																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:callneershotgunshoot")),
-																		SoundSource.BLOCKS, 0.5f, 1, false);
-															}
+													// Only this particle call uses a vertical value of
+													// 1, while the per-spin particle above uses 2.
+													world.m_7106_(ParticleTypes.f_123758_, x, y, z, 0, 1, 0);
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															_level.m_5594_(null, new BlockPos(x, y, z),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:callneershotgunshoot")), SoundSource.BLOCKS, 0.5f, 1);
+														} else {
+															_level.m_7785_(x, y, z,
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:callneershotgunshoot")),
+																	SoundSource.BLOCKS, 0.5f, 1, false);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																_level.m_5594_(null, new BlockPos(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
-															} else {
-																_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
-																		SoundSource.BLOCKS, 0.5f, 1, false);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															_level.m_5594_(null, new BlockPos(x, y, z),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.BLOCKS, 0.5f, 1);
+														} else {
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")),
+																	SoundSource.BLOCKS, 0.5f, 1, false);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																_level.m_5594_(null, new BlockPos(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:lomdrumbuildup")), SoundSource.BLOCKS, 0.5f, 1);
-															} else {
-																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:lomdrumbuildup")),
-																		SoundSource.BLOCKS, 0.5f, 1, false);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															_level.m_5594_(null, new BlockPos(x, y, z),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:lomdrumbuildup")), SoundSource.BLOCKS, 0.5f, 1);
+														} else {
+															_level.m_7785_(x, y, z,
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lomores:lomdrumbuildup")),
+																	SoundSource.BLOCKS, 0.5f, 1, false);
 														}
-														// The jackpot plays four sounds in a row at the same
-														// position, one of them a vanilla ultra-rare ambient
-														// sound looked up by name.
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																_level.m_5594_(null, new BlockPos(x, y, z),
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
-																		SoundSource.BLOCKS, 0.5f, 1);
-															} else {
-																_level.m_7785_(x, y, z,
-																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
-																		SoundSource.BLOCKS, 0.5f, 1, false);
-															}
+													}
+													// The jackpot plays four sounds in a row at the same
+													// position, one of them a vanilla ultra-rare ambient
+													// sound looked up by name.
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															_level.m_5594_(null, new BlockPos(x, y, z),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
+																	SoundSource.BLOCKS, 0.5f, 1);
+														} else {
+															_level.m_7785_(x, y, z,
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")),
+																	SoundSource.BLOCKS, 0.5f, 1, false);
 														}
-														if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-															((Player) entity).m_5661_(Component.m_237113_("Jackpot!"), false);
-														// Six separate block items drop, one of each, all at
-														// the same point.
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
-																		new ItemStack(LomoresModBlocks.ENDERS_STAR_BLOCK.get()));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
+														((Player) entity).m_5661_(Component.m_237113_("Jackpot!"), false);
+													// Six separate block items drop, one of each, all at
+													// the same point.
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
+																	new ItemStack(LomoresModBlocks.ENDERS_STAR_BLOCK.get()));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Blocks.f_50090_));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Blocks.f_50090_));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Blocks.f_50268_));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z, new ItemStack(Blocks.f_50268_));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
-																		new ItemStack(LomoresModBlocks.SILVER_BLOCK.get()));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
+																	new ItemStack(LomoresModBlocks.SILVER_BLOCK.get()));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
-																		new ItemStack(LomoresModBlocks.ONYX_BLOCK.get()));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
+																	new ItemStack(LomoresModBlocks.ONYX_BLOCK.get()));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
-														if (world instanceof Level _level) {
-															if (!_level.m_5776_()) {
-																ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
-																		new ItemStack(LomoresModBlocks.VALORITE_BLOCK.get()));
-																entityToSpawn.m_32010_(10);
-																_level.m_7967_(entityToSpawn);
-															}
+													}
+													if (world instanceof Level _level) {
+														if (!_level.m_5776_()) {
+															ItemEntity entityToSpawn = new ItemEntity(_level, x, (y), z,
+																	new ItemStack(LomoresModBlocks.VALORITE_BLOCK.get()));
+															entityToSpawn.m_32010_(10);
+															_level.m_7967_(entityToSpawn);
 														}
 													}
 												}
